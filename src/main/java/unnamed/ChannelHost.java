@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ComponentHost.
+ */
+public interface ChannelHost extends ComponentHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ParameterProvider.
+ */
+public interface ParameterSource extends ParameterProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ModelInterface; serves only as a type tag.
+ */
+public interface TimelineMarker extends ModelInterface {
+}
