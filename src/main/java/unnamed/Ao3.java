@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ao3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class D1r extends CoreModule {
+}

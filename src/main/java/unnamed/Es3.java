@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Es3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Fb1 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ht3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class J2 extends CoreModule {
+}

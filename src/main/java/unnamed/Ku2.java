@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ku2 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LPu extends CoreModule {
+}

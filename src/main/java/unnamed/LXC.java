@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LXC extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Nv3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OD1 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PB2 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Pg2 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Q1e extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class QL1 extends CoreModule {
+}

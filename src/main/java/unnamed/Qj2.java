@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Qj2 extends CoreModule {
+}

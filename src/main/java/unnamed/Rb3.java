@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Rb3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Vu3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class W2r extends CoreModule {
+}

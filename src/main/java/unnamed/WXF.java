@@ -1,0 +1,4 @@
+package unnamed;
+
+public class WXF extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aI2 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class c2K extends CoreModule {
+}

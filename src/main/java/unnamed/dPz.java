@@ -1,0 +1,4 @@
+package unnamed;
+
+public class dPz extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jU3 extends CoreModule {
+}

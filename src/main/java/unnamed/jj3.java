@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jj3 extends CoreModule {
+}

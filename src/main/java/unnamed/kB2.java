@@ -1,0 +1,4 @@
+package unnamed;
+
+public class kB2 extends CoreModule {
+}

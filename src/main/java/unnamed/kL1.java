@@ -1,0 +1,4 @@
+package unnamed;
+
+public class kL1 extends CoreModule {
+}

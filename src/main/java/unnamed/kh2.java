@@ -1,0 +1,4 @@
+package unnamed;
+
+public class kh2 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class m1V extends CoreModule {
+}

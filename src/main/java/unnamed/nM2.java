@@ -1,0 +1,4 @@
+package unnamed;
+
+public class nM2 extends CoreModule {
+}

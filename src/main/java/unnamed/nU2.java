@@ -1,0 +1,4 @@
+package unnamed;
+
+public class nU2 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class nV2 extends CoreModule {
+}

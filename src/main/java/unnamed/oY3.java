@@ -1,0 +1,4 @@
+package unnamed;
+
+public class oY3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class pO1 extends CoreModule {
+}

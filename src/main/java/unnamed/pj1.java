@@ -1,0 +1,4 @@
+package unnamed;
+
+public class pj1 extends CoreModule {
+}

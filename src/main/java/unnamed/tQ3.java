@@ -1,0 +1,4 @@
+package unnamed;
+
+public class tQ3 extends CoreModule {
+}

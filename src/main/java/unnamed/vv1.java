@@ -1,0 +1,4 @@
+package unnamed;
+
+public class vv1 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class w1x extends CoreModule {
+}

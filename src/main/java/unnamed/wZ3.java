@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wZ3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xI2 extends CoreModule {
+}

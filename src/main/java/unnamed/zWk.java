@@ -1,0 +1,4 @@
+package unnamed;
+
+public class zWk extends CoreModule {
+}
