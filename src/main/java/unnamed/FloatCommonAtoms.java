@@ -29,7 +29,7 @@ public class FloatCommonAtoms extends PluginBase
      * already hold "float_common_atoms". The steps run in a fixed order: make sure float_core
      * exists, construct, add to the container, then run the component phases.
      */
-    public static void initialize(PluginContainer parentContainer)
+    public static void initialize(PluginRegistry parentContainer)
     {
         // Both preconditions are plain assert statements, so they are checked only when assertions
         // are enabled. Without them, a null container fails with a NullPointerException at the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Float Library API */
-public class FloatLibrary extends AtomModule {
+public class FloatLibrary extends PluginBase {
 
     /**
      * Set by the constructor on the first construction only. Every static accessor reads module
@@ -18,7 +18,7 @@ public class FloatLibrary extends AtomModule {
      * Sets up the library for a master. It loads the metadata library if absent, registers this
      * module, then runs the init, connect and alloc passes.
      */
-    public static void load(final ModuleMaster master) {
+    public static void load(final PluginRegistry master) {
         // These checks run only with assertions enabled. Without them, a second call builds
         // another FloatLibrary, but instance keeps pointing at the first one.
         assert master != null;

@@ -7,7 +7,7 @@ package unnamed;
  * lists follow one order: the fields, the zLQ calls, the three phase passes and the accessors. A
  * new component needs an entry in each list that should reach it.
  */
-public class WidgetModule extends bAR {
+public class WidgetModule extends PluginBase {
    /**
     * Set by the first WidgetModule constructed and never cleared or replaced in this class. Later
     * instances leave it pointing at the first one.
@@ -674,7 +674,7 @@ public class WidgetModule extends bAR {
     * enabled. Without them, a second module is built and registered, but the static accessors keep
     * serving the first module's components.
     */
-   public static void registerDefaults(bAQ registry) {
+   public static void registerDefaults(PluginRegistry registry) {
       // Checked only with assertions enabled. Without them, a null registry fails with a
       // NullPointerException at the first JLC call below.
       assert registry != null;

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.protocol;
 
-import unnamed.PluginHost;
+import unnamed.PluginRegistry;
 import unnamed.PluginBase;
 import unnamed.ProtocolModuleOne;
 import unnamed.ProtocolModuleTwo;
@@ -230,7 +230,7 @@ public class RamonaProtocol extends PluginBase {
     * a plugin called "ramona_protocol". Both preconditions are checked only by assert statements,
     * which do nothing unless the JVM runs with assertions enabled.
     */
-   public static void register(PluginHost context) {
+   public static void register(PluginRegistry context) {
       // With assertions off, a null context is not caught here and fails at the addPlugin call
       // instead.
       assert context != null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatBeamRegistry extends AtomComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatBetaRegistry extends AtomComponent
+{
+}

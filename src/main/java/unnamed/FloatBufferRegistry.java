@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatBufferRegistry extends AtomComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCellRegistry extends AtomComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatFilterRegistry extends AtomComponent
+{
+}

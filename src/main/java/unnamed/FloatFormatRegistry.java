@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatFormatRegistry extends AtomComponent
+{
+}

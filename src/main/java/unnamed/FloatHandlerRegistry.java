@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatHandlerRegistry extends AtomComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatHubCache extends AtomComponent
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart126 extends FloatPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart141 extends FloatPart {
+}

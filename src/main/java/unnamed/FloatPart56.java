@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart56 extends FloatPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart86 extends FloatPart {
+}

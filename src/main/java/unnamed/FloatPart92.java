@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart92 extends FloatPart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatSchemeRegistry extends AtomComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatShapeRegistry extends AtomComponent
+{
+}

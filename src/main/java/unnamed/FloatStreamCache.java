@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatStreamCache extends AtomComponent
+{
+}

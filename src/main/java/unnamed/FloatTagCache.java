@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatTagCache extends AtomComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatUrlCache extends AtomComponent
+{
+}

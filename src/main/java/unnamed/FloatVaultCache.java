@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatVaultCache extends AtomComponent
+{
+}

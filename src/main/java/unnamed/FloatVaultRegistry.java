@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatVaultRegistry extends AtomComponent
+{
+}

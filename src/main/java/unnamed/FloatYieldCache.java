@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatYieldCache extends AtomComponent
+{
+}

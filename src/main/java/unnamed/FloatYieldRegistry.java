@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatYieldRegistry extends AtomComponent
+{
+}

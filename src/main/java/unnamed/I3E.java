@@ -1,0 +1,4 @@
+package unnamed;
+
+public class I3E extends CoreModule {
+}

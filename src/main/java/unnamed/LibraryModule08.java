@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule08 extends LibraryModule {
+}

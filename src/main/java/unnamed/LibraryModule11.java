@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule11 extends LibraryModule {
+}

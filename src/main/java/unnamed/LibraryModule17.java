@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule17 extends LibraryModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule27 extends LibraryModule {
+}

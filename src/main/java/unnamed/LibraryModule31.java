@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule31 extends LibraryModule {
+}

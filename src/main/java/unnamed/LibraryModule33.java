@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule33 extends LibraryModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule43 extends LibraryModule {
+}

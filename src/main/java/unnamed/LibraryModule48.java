@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule48 extends LibraryModule {
+}

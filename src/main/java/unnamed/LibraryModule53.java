@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LibraryModule53 extends LibraryModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OHg extends CoreModule {
+}

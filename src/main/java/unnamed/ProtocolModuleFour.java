@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolModuleFour extends ProtocolModule {
+}

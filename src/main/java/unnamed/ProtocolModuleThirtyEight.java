@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolModuleThirtyEight extends ProtocolModule {
+}

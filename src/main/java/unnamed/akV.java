@@ -1,0 +1,4 @@
+package unnamed;
+
+public class akV extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class arZ extends CoreModule {
+}

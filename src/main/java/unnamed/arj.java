@@ -1,0 +1,4 @@
+package unnamed;
+
+public class arj extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class atd extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bbq extends CoreModule {
+}

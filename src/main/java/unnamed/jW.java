@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jW extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class lV3 extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class sV extends CoreModule {
+}
