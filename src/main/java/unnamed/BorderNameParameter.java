@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The single argument of the border lookup, named "border_name".
  */
-class BorderNameParameter extends BorderNameParameterBase {
+class BorderNameParameter extends NamedParameter {
    protected BorderNameParameter() {
       super("border_name");
    }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a parameter's values.
+ */
+public class ParameterType {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Hands out one shared ParameterType.
+ */
+public class ParameterTypes {
+   private static final ParameterType INSTANCE = new ParameterType();
+
+   public static ParameterType getInstance() {
+      return INSTANCE;
+   }
+}
