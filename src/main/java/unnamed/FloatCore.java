@@ -96,6 +96,13 @@ public class FloatCore extends PluginBase {
 		return singleton;
 	}
 	
+	private static final ClassInfo loopSelectionClass = new ClassInfo("timeline", new LoopSelectionProperty());
+	
+	/** The model class that owns loop_selection. */
+	public static ClassInfo loopSelectionClass() {
+		return loopSelectionClass;
+	}
+	
 	/**
 	 * Private, so launch is the only place in this file that creates a FloatCore. By the time this
 	 * body runs, super("float_core") has returned and every field initializer below has run in

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The base of the model's objects. */
+public class ModelObject implements ModelItem {
+}
