@@ -9,6 +9,6 @@ class DeferredCallback implements Runnable {
 		this.owner = owner;
 	}
 	public void run() {
-		CallbackOwner.access$1900(owner);
+		owner.runDeferredWork();
 	}
 }

@@ -151,7 +151,7 @@ class StartTest {
 	}
 	
 	@Test
-	void theStartPrintsEveryPluginAndTheDocument() {
+	void theStartPrintsEveryPluginAndTheDocument() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));

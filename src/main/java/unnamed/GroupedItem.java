@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that belongs to a group. */
+public interface GroupedItem {
+   ItemGroup getGroup();
+}

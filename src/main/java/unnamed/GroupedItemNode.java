@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A node of the model that belongs to a group. */
+public class GroupedItemNode implements GroupedItem {
+   private final ItemGroup group;
+
+   public GroupedItemNode(ItemGroup group) {
+      this.group = group;
+   }
+
+   @Override
+   public ItemGroup getGroup() {
+      return this.group;
+   }
+}

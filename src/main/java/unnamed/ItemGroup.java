@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of items, such as the group track that tracks belong to. */
+public class ItemGroup {
+}
