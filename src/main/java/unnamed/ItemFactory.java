@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the items of a window layout. */
+public interface ItemFactory {
+	LayoutItem create(Object context);
+}

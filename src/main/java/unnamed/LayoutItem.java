@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a window layout places. */
+public interface LayoutItem {
+}
