@@ -8,7 +8,7 @@ import java.util.List;
  * A document of the program: a name, an id and its components. start runs its life cycle:
  * initComponents, then the root pane, then onStart and onResume.
  */
-public abstract class AbstractDocument {
+public abstract class AbstractDocument implements com.drarovan.flt.document.core.iface.Document {
 
     private final String name;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
+
 /** A node of the model that belongs to a group. */
-public class GroupedItemNode implements GroupedItem {
+public class GroupedItemNode extends ModelObject implements GroupedItem {
    private final ItemGroup group;
 
    public GroupedItemNode(ItemGroup group) {

@@ -26,6 +26,11 @@ public class ItemList {
       return this.items.get(index);
    }
 
+   /** The index of item in the list, or -1. */
+   public int indexOf(Object item) {
+      return this.items.indexOf(item);
+   }
+
    public void addListener(ListChangeAdapter listener) {
       this.listeners.add(listener);
    }

@@ -11,7 +11,7 @@ import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.Connection;
-import unnamed.Context;
+import unnamed.SurfaceInstance;
 import unnamed.DocumentSelection;
 import unnamed.DocumentWrapper;
 import unnamed.ItemTarget;
@@ -70,7 +70,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         }
     };
 
-    public GuiSelectionSelectionAdapter(Context context, String instance, boolean startEnabled) {
+    public GuiSelectionSelectionAdapter(SurfaceInstance context, String instance, boolean startEnabled) {
         super(context, instance, startEnabled);
     }
 

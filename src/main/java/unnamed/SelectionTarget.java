@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a selection can move to. */
+public interface SelectionTarget {
+}

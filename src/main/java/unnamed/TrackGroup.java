@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of tracks. */
+public class TrackGroup {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an observable value changes. */
+public interface ValueChangeListener {
+   void eventOccurred(ValueChangeEvent valueChangeEvent);
+}
