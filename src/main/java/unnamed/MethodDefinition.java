@@ -20,10 +20,13 @@ public abstract class MethodDefinition {
 		this.name = name;
 		this.id = id;
 		markNotEngine();
+		configureAttributes();
 	}
-	/** The attribute hook, run when the definition is set up: by default not run by the engine. */
+	/** The attribute hooks, run when the definition is set up: by default not run by the engine. */
 	protected void markNotEngine() {
 		setAttribute("not_engine", Boolean.TRUE);
+	}
+	protected void configureAttributes() {
 	}
 	protected void setAttribute(String name, Object value) {
 		attributes.put(name, value);
