@@ -48,18 +48,21 @@ public class SectionBase {
    public void addObserver(AttributeObserver<?> observer) {
       this.observers.add(observer);
       for (Object object : this.observedObjects) {
-         if (observer.getObjectClass().isInstance(object)) {
-            observer.connect(object);
-         }
+         connectIfObserving(observer, object);
       }
    }
 
    protected void connectObservers(Object object) {
       this.observedObjects.add(object);
       for (AttributeObserver<?> observer : this.observers) {
-         if (observer.getObjectClass().isInstance(object)) {
-            observer.connect(object);
-         }
+         connectIfObserving(observer, object);
+      }
+   }
+
+   /** Connects observer to object when object is of the observer's class. */
+   private static void connectIfObserving(AttributeObserver<?> observer, Object object) {
+      if (observer.getObjectClass().isInstance(object)) {
+         observer.connect(object);
       }
    }
 
