@@ -17,4 +17,12 @@ public class BankCursor {
    public SelectableItem get(int index) {
       return (SelectableItem) this.items.get(index);
    }
+
+   public void addListener(ListChangeAdapter listener) {
+      this.items.addListener(listener);
+   }
+
+   public void removeListener(ListChangeAdapter listener) {
+      this.items.removeListener(listener);
+   }
 }

@@ -4,7 +4,9 @@ import com.drarovan.ramona.core.SelectableItem;
 
 /**
  * A window of a fixed number of slots over a cursor's items. Scrolling keeps the window within the
- * items and tells the listener, slot by slot, which item left and which came.
+ * items and tells the listener, slot by slot, which item left and which came. Until released, the
+ * window follows its cursor's list: after items are inserted or removed it takes the list's size as
+ * its item count and fills its slots again at its scroll position.
  */
 public class BankWindow {
    private final SelectableItem[] slots;
@@ -15,6 +17,29 @@ public class BankWindow {
    private final BooleanAttribute canScrollBackwards = new BooleanAttribute(false);
    private final BooleanAttribute canScrollForwards = new BooleanAttribute(false);
    private int pageAlignment;
+   private boolean following = true;
+   private final ListChangeAdapter listChanges = new ListChangeAdapter(true) {
+      @Override
+      protected boolean isEventDispatchThread() {
+         return Application.isEventDispatchThread();
+      }
+
+      @Override
+      protected void runAtEndOfCurrentEvent(Runnable runnable) {
+         Application.runAtEndOfCurrentEvent(BankWindow.this, runnable);
+      }
+
+      @Override
+      protected void insertedItem(ItemList list, Object item, int index) {
+         followList();
+      }
+
+      /** The items are still in the list: the window follows once the current event ends. */
+      @Override
+      public void aboutToRemoveItems(ItemList list, int start, int count) {
+         Application.runAtEndOfCurrentEvent(BankWindow.this, BankWindow.this::followList);
+      }
+   };
 
    public BankWindow(int size, BankCursor cursor, AssignmentListener<SelectableItem> listener) {
       this.slots = new SelectableItem[size];
@@ -22,6 +47,14 @@ public class BankWindow {
       this.listener = listener;
       this.itemCount = new IntegerAttribute(cursor.size());
       scrollToPosition(0);
+      cursor.addListener(this.listChanges);
+   }
+
+   private void followList() {
+      if (this.following) {
+         this.itemCount.set(this.cursor.size());
+         scrollToPosition(this.scrollPosition.getValue());
+      }
    }
 
    public void scrollBy(int delta) {
@@ -56,8 +89,10 @@ public class BankWindow {
       }
    }
 
-   /** Empties every slot. */
+   /** Stops following the list and empties every slot. */
    public void release() {
+      this.following = false;
+      this.cursor.removeListener(this.listChanges);
       for (int i = 0; i < this.slots.length; i++) {
          assign(i, null);
       }

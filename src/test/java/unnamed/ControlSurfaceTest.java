@@ -55,6 +55,31 @@ class ControlSurfaceTest {
    }
 
    @Test
+   void theBankFollowsTracksAddedToAndRemovedFromTheDocument() throws Exception {
+      SurfaceInstance instance = new SurfaceInstance("controller.js");
+      instance.connectToDocument(document);
+      String state = "[seen.position, seen.count, seen.up, seen.down, id(0), id(1)].join();";
+      assertEquals("0,0,false,false,none,none", evaluate(instance, "var seen = {};"
+            + "var bank = host.createMainTrackBank(2, 2);"
+            + "bank.addChannelScrollPositionObserver(function (value) { seen.position = value; }, -1);"
+            + "bank.addChannelCountObserver(function (value) { seen.count = value; });"
+            + "bank.addCanScrollChannelsUpObserver(function (value) { seen.up = value; });"
+            + "bank.addCanScrollChannelsDownObserver(function (value) { seen.down = value; });"
+            + "function id(index) { var track = bank.getChannel(index).getConnectedChannel(); return track ? track.getId() : 'none'; }"
+            + state));
+      ItemList trackList = documentWrapper().getDocumentModel().getTrackList();
+      ItemGroup group = new ItemGroup();
+      Application.runEvent(() -> {
+         for (int id = 1; id <= 3; id++) {
+            trackList.add(new Track(id, group));
+         }
+      }).get();
+      assertEquals("0,3,false,true,1,2", evaluate(instance, state));
+      Application.runEvent(() -> trackList.remove(0, 1)).get();
+      assertEquals("0,2,false,false,2,3", evaluate(instance, state));
+   }
+
+   @Test
    void aScrollWithNoDocumentConnectedDoesNothing() throws Exception {
       SurfaceInstance instance = new SurfaceInstance("controller.js");
       assertEquals("null", evaluate(instance,
