@@ -37,7 +37,7 @@ public class BankWindow {
       /** The items are still in the list: the window follows once the current event ends. */
       @Override
       public void aboutToRemoveItems(ItemList list, int start, int count) {
-         Application.runAtEndOfCurrentEvent(BankWindow.this, BankWindow.this::followList);
+         runAtEndOfCurrentEvent(BankWindow.this::followList);
       }
    };
 

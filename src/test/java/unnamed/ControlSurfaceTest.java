@@ -33,16 +33,19 @@ class ControlSurfaceTest {
       return String.valueOf(instance.evaluate(source));
    }
 
+   /** Script lines that keep the bank's position, count and can-scroll flags in seen. */
+   static final String OBSERVE_BANK = "bank.addChannelScrollPositionObserver(function (value) { seen.position = value; }, -1);"
+         + "bank.addChannelCountObserver(function (value) { seen.count = value; });"
+         + "bank.addCanScrollChannelsUpObserver(function (value) { seen.up = value; });"
+         + "bank.addCanScrollChannelsDownObserver(function (value) { seen.down = value; });";
+
    @Test
    void theScriptScrollsABankOfChannelsOverTheTracks() throws Exception {
       SurfaceInstance instance = connectedToFiveTracks();
       assertEquals("position=0,count=5,up=false,down=true", evaluate(instance,
             "var seen = {};"
             + "var bank = host.createMainTrackBank(2, 0);"
-            + "bank.addChannelScrollPositionObserver(function (value) { seen.position = value; }, -1);"
-            + "bank.addChannelCountObserver(function (value) { seen.count = value; });"
-            + "bank.addCanScrollChannelsUpObserver(function (value) { seen.up = value; });"
-            + "bank.addCanScrollChannelsDownObserver(function (value) { seen.down = value; });"
+            + OBSERVE_BANK
             + "function state() {"
             + "  return ['position', 'count', 'up', 'down'].map(function (name) { return name + '=' + seen[name]; }).join()"
             + "    + ' ' + bank.getChannel(0).getConnectedChannel().getId() + ',' + bank.getChannel(1).getConnectedChannel().getId();"
@@ -61,10 +64,7 @@ class ControlSurfaceTest {
       String state = "[seen.position, seen.count, seen.up, seen.down, id(0), id(1)].join();";
       assertEquals("0,0,false,false,none,none", evaluate(instance, "var seen = {};"
             + "var bank = host.createMainTrackBank(2, 2);"
-            + "bank.addChannelScrollPositionObserver(function (value) { seen.position = value; }, -1);"
-            + "bank.addChannelCountObserver(function (value) { seen.count = value; });"
-            + "bank.addCanScrollChannelsUpObserver(function (value) { seen.up = value; });"
-            + "bank.addCanScrollChannelsDownObserver(function (value) { seen.down = value; });"
+            + OBSERVE_BANK
             + "function id(index) { var track = bank.getChannel(index).getConnectedChannel(); return track ? track.getId() : 'none'; }"
             + state));
       ItemList trackList = documentWrapper().getDocumentModel().getTrackList();
