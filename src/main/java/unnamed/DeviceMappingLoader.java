@@ -43,16 +43,16 @@ public class DeviceMappingLoader extends DocumentLoader {
     private File findMappingFile(PackageInfo packageInfo) {
         String fileName = "default." + DeviceMappingFileType.getInstance().getDefaultExtension();
         File userDirectory = Application.getUserDataDirectory();
+        String folderName = packageInfo.getFolderName();
         if (userDirectory != null) {
-            String folderName = packageInfo.getFolderName();
             File file = new File(new File(userDirectory, folderName), fileName);
             if (file.exists()) {
                 return file;
             }
-            file = new File(new File(Application.getFactoryDataDirectory(), folderName), fileName);
-            if (file.exists()) {
-                return file;
-            }
+        }
+        File file = new File(new File(Application.getFactoryDataDirectory(), folderName), fileName);
+        if (file.exists()) {
+            return file;
         }
         return null;
     }

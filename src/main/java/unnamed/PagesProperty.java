@@ -69,7 +69,7 @@ public class PagesProperty extends ListAttribute {
     public void insertPageAt(com.drarovan.ramona.core.ModelItem parent, Page page, int index, boolean schedule) {
         PageContainer pages = (PageContainer) parent;
 
-        pages.removePageAt(page, index, schedule);
+        pages.addPageAt(page, index, schedule);
     }
 
     /**

@@ -67,7 +67,7 @@ public class TopRightCornerProperty
 		
 		StyleNode		target = (StyleNode)owner;
 		
-		target.setBorder( value );
+		target.setTopRight( value );
 	}
 
 	@Override

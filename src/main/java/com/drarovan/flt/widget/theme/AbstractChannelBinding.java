@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import unnamed.BindingContext;
 import unnamed.BindingContextImpl;
@@ -159,7 +159,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         // Created on the first registration. Until then every fire path is skipped by its null
         // check.
         if (leftSlotListeners == null) {
-            leftSlotListeners = new HashMap();
+            leftSlotListeners = new WeakHashMap();
         }
         ValueListenerList listeners = (ValueListenerList) leftSlotListeners
                 .get(this);
@@ -270,7 +270,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         assert listener != null;
         assert isValid();
         if (rightSlotListeners == null) {
-            rightSlotListeners = new HashMap();
+            rightSlotListeners = new WeakHashMap();
         }
         ValueListenerList listeners = (ValueListenerList) rightSlotListeners
                 .get(this);
@@ -377,7 +377,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         assert listener != null;
         assert isValid();
         if (contextListeners == null) {
-            contextListeners = new HashMap();
+            contextListeners = new WeakHashMap();
         }
         ValueListenerList listeners = (ValueListenerList) contextListeners
                 .get(this);
@@ -469,7 +469,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         assert listener != null;
         assert isValid();
         if (gainListeners == null) {
-            gainListeners = new HashMap();
+            gainListeners = new WeakHashMap();
         }
         ValueListenerList listeners = (ValueListenerList) gainListeners.get(this);
         if (listeners == null) {
@@ -502,9 +502,9 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
 	/**
 	 * One map shared by every instance, with each binding's listeners stored under the binding
-	 * itself as key. A binding stays referenced from here until its last gain listener is removed.
+	 * itself as key. Keys are held weakly, so the map does not keep a discarded binding reachable.
 	 */
-	private static HashMap gainListeners;
+	private static WeakHashMap gainListeners;
 
     public com.drarovan.ramona.core.DoubleProperty scaleProperty() {
         assert isValid();
@@ -556,7 +556,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         assert listener != null;
         assert isValid();
         if (scaleListeners == null) {
-            scaleListeners = new HashMap();
+            scaleListeners = new WeakHashMap();
         }
         ValueListenerList listeners = (ValueListenerList) scaleListeners.get(this);
         if (listeners == null) {
@@ -589,7 +589,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
 	protected double scale = 1.0;
 
-	private static HashMap scaleListeners;
+	private static WeakHashMap scaleListeners;
 
     public com.drarovan.ramona.core.DoubleProperty thresholdProperty() {
         assert isValid();
@@ -641,7 +641,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         assert listener != null;
         assert isValid();
         if (thresholdListeners == null) {
-            thresholdListeners = new HashMap();
+            thresholdListeners = new WeakHashMap();
         }
         ValueListenerList listeners = (ValueListenerList) thresholdListeners.get(this);
         if (listeners == null) {
@@ -674,7 +674,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
 	protected double threshold = 0.2;
 
-	private static HashMap thresholdListeners;
+	private static WeakHashMap thresholdListeners;
 
     /**
      * Accessor.
@@ -754,7 +754,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         assert listener != null;
         assert isValid();
         if (leftPortListeners == null) {
-            leftPortListeners = new HashMap();
+            leftPortListeners = new WeakHashMap();
         }
         ValueListenerList listeners = (ValueListenerList) leftPortListeners
                 .get(this);
@@ -858,7 +858,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         assert listener != null;
         assert isValid();
         if (rightPortListeners == null) {
-            rightPortListeners = new HashMap();
+            rightPortListeners = new WeakHashMap();
         }
         ValueListenerList listeners = (ValueListenerList) rightPortListeners
                 .get(this);
@@ -928,7 +928,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
     }
 
 	// Listener lists are kept per instance and created on first registration.
-	private static HashMap leftSlotListeners;
+	private static WeakHashMap leftSlotListeners;
 
 	/**
 	 * Set once by bind and then replaced only through the setters, which never store null.
@@ -947,12 +947,12 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 	 * Like the other listener maps, this is static and keyed by binding instance, and it stays
 	 * null until the first registration.
 	 */
-	private static HashMap contextListeners;
+	private static WeakHashMap contextListeners;
 
-	private static HashMap rightPortListeners;
+	private static WeakHashMap rightPortListeners;
 
-	private static HashMap rightSlotListeners;
+	private static WeakHashMap rightSlotListeners;
 
-	private static HashMap leftPortListeners;
+	private static WeakHashMap leftPortListeners;
 
 }

@@ -253,7 +253,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         disconnectObservers(selection);
         ObservableValue<SelectableItem> selectionItem = selection.getCursorItemValue();
         selectionItem.removeListener(mCursorItemListener);
-        SelectableItem selectableItem1 = selectionItem.getValue();
+        SelectableItem selectableItem1 = (SelectableItem) getCursorItem();
         if (selectableItem1 != null) {
             disconnectFromItem(selectableItem1);
         }
