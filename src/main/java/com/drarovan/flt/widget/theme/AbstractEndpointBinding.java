@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.PropertyPath;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import unnamed.ContextEntry;
 import unnamed.ContextRef;
@@ -27,9 +27,9 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
      * Shared by every instance and keyed by instance. It stays null until the first listener is
      * added.
      */
-    private static HashMap firstListeners;
+    private static WeakHashMap firstListeners;
     protected Endpoint firstValue;
-    private static HashMap secondListeners;
+    private static WeakHashMap secondListeners;
     protected ContextEntry secondValue;
     static final boolean assertionsDisabled = !AbstractEndpointBinding.class.desiredAssertionStatus();
 
@@ -148,7 +148,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
             throw new AssertionError();
         } else {
             if (firstListeners == null) {
-                firstListeners = new HashMap();
+                firstListeners = new WeakHashMap();
             }
             ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
             if (ls == null) {
@@ -259,7 +259,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
             throw new AssertionError();
         } else {
             if (secondListeners == null) {
-                secondListeners = new HashMap();
+                secondListeners = new WeakHashMap();
             }
             ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
             if (ls == null) {

@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ModelValue;
@@ -29,17 +29,17 @@ import unnamed.ThirdRef;
 public abstract class AbstractThemeBinding extends ModelObject implements Binding
 {
     // Listener lists keyed by instance, created on first registration
-    private static HashMap firstListeners;
+    private static WeakHashMap firstListeners;
 
     /**
      * These maps are static, so they are shared by every instance and keyed by the binding itself
-     * through its equals and hashCode. An entry stays until its last listener is removed.
+     * through its equals and hashCode. Keys are held weakly: a discarded binding is not kept.
      */
-    private static HashMap secondListeners;
+    private static WeakHashMap secondListeners;
 
-    private static HashMap thirdListeners;
+    private static WeakHashMap thirdListeners;
 
-    private static HashMap fourthListeners;
+    private static WeakHashMap fourthListeners;
 
     protected Endpoint firstRef;
 
@@ -160,7 +160,7 @@ public abstract class AbstractThemeBinding extends ModelObject implements Bindin
         if ( firstListeners == null )
         {
             // Created lazily, so bindings that never get listeners leave the map null.
-            firstListeners = new HashMap();
+            firstListeners = new WeakHashMap();
         }
         ListenerSupport listeners = ( ListenerSupport ) firstListeners.get( this );
         if ( listeners == null )
@@ -260,7 +260,7 @@ public abstract class AbstractThemeBinding extends ModelObject implements Bindin
         assert isValid();
         if ( secondListeners == null )
         {
-            secondListeners = new HashMap();
+            secondListeners = new WeakHashMap();
         }
         ListenerSupport listeners = ( ListenerSupport ) secondListeners.get( this );
         if ( listeners == null )
@@ -357,7 +357,7 @@ public abstract class AbstractThemeBinding extends ModelObject implements Bindin
         assert isValid();
         if ( thirdListeners == null )
         {
-            thirdListeners = new HashMap();
+            thirdListeners = new WeakHashMap();
         }
         ListenerSupport listeners = ( ListenerSupport ) thirdListeners.get( this );
         if ( listeners == null )
@@ -454,7 +454,7 @@ public abstract class AbstractThemeBinding extends ModelObject implements Bindin
         assert isValid();
         if ( fourthListeners == null )
         {
-            fourthListeners = new HashMap();
+            fourthListeners = new WeakHashMap();
         }
         ListenerSupport listeners = ( ListenerSupport ) fourthListeners.get( this );
         if ( listeners == null )

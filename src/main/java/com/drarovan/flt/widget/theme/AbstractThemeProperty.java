@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import com.drarovan.ramona.core.IntAccess;
 import com.drarovan.ramona.core.ModelElement;
@@ -125,10 +125,9 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 	
 	/**
 	 * This map is static and shared by every instance, keyed by the owning object, and created on
-	 * the first add. An entry keeps its owner reachable until the owner's last listener is
-	 * removed.
+	 * the first add. Keys are held weakly, so an entry does not keep a discarded owner reachable.
 	 */
-	private static HashMap primaryListeners;
+	private static WeakHashMap primaryListeners;
 	
 	/**
 	 * Adds a listener on the primary property.
@@ -139,7 +138,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 		assert valueListener != null;
 		assert isValid();
 		if (primaryListeners == null) {
-			primaryListeners = new HashMap();
+			primaryListeners = new WeakHashMap();
 		}
 		ListenerSupport listeners = (ListenerSupport)primaryListeners.get(this);
 		if (listeners == null) {
@@ -176,7 +175,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 	
 	protected Endpoint primary;
 	
-	private static HashMap secondaryListeners;
+	private static WeakHashMap secondaryListeners;
 	
 	public Endpoint getSecondary()
 	{
@@ -243,7 +242,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 		assert valueListener != null;
 		assert isValid();
 		if (secondaryListeners == null) {
-			secondaryListeners = new HashMap();
+			secondaryListeners = new WeakHashMap();
 		}
 		ListenerSupport listeners = (ListenerSupport)secondaryListeners.get(this);
 		if (listeners == null) {
@@ -278,7 +277,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 	
 	protected Endpoint secondary;
 	
-	private static HashMap contextListeners;
+	private static WeakHashMap contextListeners;
 	
 	public ThemeContext getContext()
 	{
@@ -346,7 +345,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 		assert valueListener != null;
 		assert isValid();
 		if (contextListeners == null) {
-			contextListeners = new HashMap();
+			contextListeners = new WeakHashMap();
 		}
 		ListenerSupport listeners = (ListenerSupport)contextListeners.get(this);
 		if (listeners == null) {
@@ -381,7 +380,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 	
 	protected ThemeContext context;
 	
-	private static HashMap countListeners;
+	private static WeakHashMap countListeners;
 	
 	public IntAccess getCountAccess() {
 		assert isValid();
@@ -442,7 +441,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 		assert valueListener != null;
 		assert isValid();
 		if (countListeners == null) {
-			countListeners = new HashMap();
+			countListeners = new WeakHashMap();
 		}
 		ListenerSupport listeners = (ListenerSupport)countListeners.get(this);
 		if (listeners == null) {
@@ -480,7 +479,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 	 */
 	protected int count = 3;
 	
-	private static HashMap portListeners;
+	private static WeakHashMap portListeners;
 	
 	public Port getPort()
 	{
@@ -547,7 +546,7 @@ public abstract class AbstractThemeProperty extends ModelObject implements Theme
 		assert valueListener != null;
 		assert isValid();
 		if (portListeners == null) {
-			portListeners = new HashMap();
+			portListeners = new WeakHashMap();
 		}
 		ListenerSupport listeners = (ListenerSupport)portListeners.get(this);
 		if (listeners == null) {

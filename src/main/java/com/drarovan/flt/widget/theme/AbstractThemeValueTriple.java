@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.PropertyPath;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.SerialInput;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import unnamed.Host;
 import unnamed.Listener;
@@ -26,11 +26,11 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
      * Shared by every instance and keyed by instance. It is created on the first addFirstListener,
      * so it may still be null when a value is set.
      */
-    private static HashMap firstListeners;
+    private static WeakHashMap firstListeners;
     protected ThemeValue firstValue;
-    private static HashMap secondListeners;
+    private static WeakHashMap secondListeners;
     protected ThemeValue secondValue;
-    private static HashMap thirdListeners;
+    private static WeakHashMap thirdListeners;
     protected ThemeValue thirdValue;
     /**
      * Every check below runs only when assertions are enabled. With them off, getters and setters
@@ -180,7 +180,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
             throw new AssertionError();
         } else {
             if (firstListeners == null) {
-                firstListeners = new HashMap();
+                firstListeners = new WeakHashMap();
             }
             ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
             if (ls == null) {
@@ -288,7 +288,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
             throw new AssertionError();
         } else {
             if (secondListeners == null) {
-                secondListeners = new HashMap();
+                secondListeners = new WeakHashMap();
             }
             ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
             if (ls == null) {
@@ -386,7 +386,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
             throw new AssertionError();
         } else {
             if (thirdListeners == null) {
-                thirdListeners = new HashMap();
+                thirdListeners = new WeakHashMap();
             }
             ListenerSupport ls = (ListenerSupport) thirdListeners.get(this);
             if (ls == null) {

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.PropertyBinding;
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import unnamed.ContextRef;
 import unnamed.Endpoint;
@@ -33,34 +33,34 @@ import unnamed.Themed;
  */
 public abstract class ThemeModel extends ThemeBase implements Themed {
     // Listener registries are shared by all instances and keyed by the owning model.
-    private static HashMap backgroundListeners;
+    private static WeakHashMap backgroundListeners;
 
     /**
      * Set by init or updateBackground. It stays null until one of them runs.
      */
     protected Endpoint background;
 
-    private static HashMap foregroundListeners;
+    private static WeakHashMap foregroundListeners;
 
     protected Endpoint foreground;
 
-    private static HashMap borderListeners;
+    private static WeakHashMap borderListeners;
 
     protected Endpoint border;
 
-    private static HashMap accentListeners;
+    private static WeakHashMap accentListeners;
 
     protected Endpoint accent;
 
-    private static HashMap shadowListeners;
+    private static WeakHashMap shadowListeners;
 
     protected Endpoint shadow;
 
-    private static HashMap textListeners;
+    private static WeakHashMap textListeners;
 
     protected Endpoint text;
 
-    private static HashMap iconListeners;
+    private static WeakHashMap iconListeners;
 
     /**
      * The Icon and Font fields follow the same rules as the Endpoint fields, including the
@@ -68,63 +68,63 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      */
     protected Icon icon;
 
-    private static HashMap hoverListeners;
+    private static WeakHashMap hoverListeners;
 
     protected Endpoint hover;
 
-    private static HashMap pressedListeners;
+    private static WeakHashMap pressedListeners;
 
     protected Endpoint pressed;
 
-    private static HashMap disabledListeners;
+    private static WeakHashMap disabledListeners;
 
     protected Endpoint disabled;
 
-    private static HashMap focusListeners;
+    private static WeakHashMap focusListeners;
 
     protected Endpoint focus;
 
-    private static HashMap selectionListeners;
+    private static WeakHashMap selectionListeners;
 
     protected Endpoint selection;
 
-    private static HashMap caretListeners;
+    private static WeakHashMap caretListeners;
 
     protected Endpoint caret;
 
-    private static HashMap gridLineListeners;
+    private static WeakHashMap gridLineListeners;
 
     protected Endpoint gridLine;
 
-    private static HashMap outlineListeners;
+    private static WeakHashMap outlineListeners;
 
     protected Endpoint outline;
 
-    private static HashMap tooltipListeners;
+    private static WeakHashMap tooltipListeners;
 
     protected Endpoint tooltip;
 
-    private static HashMap dividerListeners;
+    private static WeakHashMap dividerListeners;
 
     protected Endpoint divider;
 
-    private static HashMap headerListeners;
+    private static WeakHashMap headerListeners;
 
     protected Endpoint header;
 
-    private static HashMap footerListeners;
+    private static WeakHashMap footerListeners;
 
     protected Endpoint footer;
 
-    private static HashMap scrollbarListeners;
+    private static WeakHashMap scrollbarListeners;
 
     protected Endpoint scrollbar;
 
-    private static HashMap badgeListeners;
+    private static WeakHashMap badgeListeners;
 
     protected Endpoint badge;
 
-    private static HashMap glyphListeners;
+    private static WeakHashMap glyphListeners;
 
     protected Endpoint glyph;
 
@@ -132,38 +132,38 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Painter registries work like the others. Only the painter update methods differ, in that
      * they ignore reference strength.
      */
-    private static HashMap backgroundPainterListeners;
+    private static WeakHashMap backgroundPainterListeners;
 
     /**
      * Painter fields stay null until initialize or readFrom fills them. init does not touch them.
      */
     protected Painter backgroundPainter;
 
-    private static HashMap foregroundPainterListeners;
+    private static WeakHashMap foregroundPainterListeners;
 
     protected Painter foregroundPainter;
 
-    private static HashMap borderPainterListeners;
+    private static WeakHashMap borderPainterListeners;
 
     protected Painter borderPainter;
 
-    private static HashMap accentPainterListeners;
+    private static WeakHashMap accentPainterListeners;
 
     protected Painter accentPainter;
 
-    private static HashMap textPainterListeners;
+    private static WeakHashMap textPainterListeners;
 
     protected Painter textPainter;
 
-    private static HashMap separatorListeners;
+    private static WeakHashMap separatorListeners;
 
     protected Endpoint separator;
 
-    private static HashMap tabIconListeners;
+    private static WeakHashMap tabIconListeners;
 
     protected Icon tabIcon;
 
-    private static HashMap fontListeners;
+    private static WeakHashMap fontListeners;
 
     protected Font font;
 
@@ -462,7 +462,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.backgroundListeners == null) {
-            ThemeModel.backgroundListeners = new HashMap();
+            ThemeModel.backgroundListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.backgroundListeners.get(this);
         if (listenerSupport == null) {
@@ -559,7 +559,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.foregroundListeners == null) {
-            ThemeModel.foregroundListeners = new HashMap();
+            ThemeModel.foregroundListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.foregroundListeners.get(this);
         if (listenerSupport == null) {
@@ -649,7 +649,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.borderListeners == null) {
-            ThemeModel.borderListeners = new HashMap();
+            ThemeModel.borderListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.borderListeners.get(this);
         if (listenerSupport == null) {
@@ -739,7 +739,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.accentListeners == null) {
-            ThemeModel.accentListeners = new HashMap();
+            ThemeModel.accentListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.accentListeners.get(this);
         if (listenerSupport == null) {
@@ -829,7 +829,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.shadowListeners == null) {
-            ThemeModel.shadowListeners = new HashMap();
+            ThemeModel.shadowListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.shadowListeners.get(this);
         if (listenerSupport == null) {
@@ -919,7 +919,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.textListeners == null) {
-            ThemeModel.textListeners = new HashMap();
+            ThemeModel.textListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.textListeners.get(this);
         if (listenerSupport == null) {
@@ -1013,7 +1013,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.iconListeners == null) {
-            ThemeModel.iconListeners = new HashMap();
+            ThemeModel.iconListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.iconListeners.get(this);
         if (listenerSupport == null) {
@@ -1102,7 +1102,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.hoverListeners == null) {
-            ThemeModel.hoverListeners = new HashMap();
+            ThemeModel.hoverListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.hoverListeners.get(this);
         if (listenerSupport == null) {
@@ -1191,7 +1191,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.pressedListeners == null) {
-            ThemeModel.pressedListeners = new HashMap();
+            ThemeModel.pressedListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.pressedListeners.get(this);
         if (listenerSupport == null) {
@@ -1280,7 +1280,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.disabledListeners == null) {
-            ThemeModel.disabledListeners = new HashMap();
+            ThemeModel.disabledListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.disabledListeners.get(this);
         if (listenerSupport == null) {
@@ -1369,7 +1369,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.focusListeners == null) {
-            ThemeModel.focusListeners = new HashMap();
+            ThemeModel.focusListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.focusListeners.get(this);
         if (listenerSupport == null) {
@@ -1458,7 +1458,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.selectionListeners == null) {
-            ThemeModel.selectionListeners = new HashMap();
+            ThemeModel.selectionListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.selectionListeners.get(this);
         if (listenerSupport == null) {
@@ -1547,7 +1547,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.caretListeners == null) {
-            ThemeModel.caretListeners = new HashMap();
+            ThemeModel.caretListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.caretListeners.get(this);
         if (listenerSupport == null) {
@@ -1636,7 +1636,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.gridLineListeners == null) {
-            ThemeModel.gridLineListeners = new HashMap();
+            ThemeModel.gridLineListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.gridLineListeners.get(this);
         if (listenerSupport == null) {
@@ -1725,7 +1725,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.outlineListeners == null) {
-            ThemeModel.outlineListeners = new HashMap();
+            ThemeModel.outlineListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.outlineListeners.get(this);
         if (listenerSupport == null) {
@@ -1814,7 +1814,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.tooltipListeners == null) {
-            ThemeModel.tooltipListeners = new HashMap();
+            ThemeModel.tooltipListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.tooltipListeners.get(this);
         if (listenerSupport == null) {
@@ -1903,7 +1903,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.dividerListeners == null) {
-            ThemeModel.dividerListeners = new HashMap();
+            ThemeModel.dividerListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.dividerListeners.get(this);
         if (listenerSupport == null) {
@@ -1992,7 +1992,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.headerListeners == null) {
-            ThemeModel.headerListeners = new HashMap();
+            ThemeModel.headerListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.headerListeners.get(this);
         if (listenerSupport == null) {
@@ -2081,7 +2081,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.footerListeners == null) {
-            ThemeModel.footerListeners = new HashMap();
+            ThemeModel.footerListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.footerListeners.get(this);
         if (listenerSupport == null) {
@@ -2170,7 +2170,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.scrollbarListeners == null) {
-            ThemeModel.scrollbarListeners = new HashMap();
+            ThemeModel.scrollbarListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.scrollbarListeners.get(this);
         if (listenerSupport == null) {
@@ -2259,7 +2259,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.badgeListeners == null) {
-            ThemeModel.badgeListeners = new HashMap();
+            ThemeModel.badgeListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.badgeListeners.get(this);
         if (listenerSupport == null) {
@@ -2348,7 +2348,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.glyphListeners == null) {
-            ThemeModel.glyphListeners = new HashMap();
+            ThemeModel.glyphListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.glyphListeners.get(this);
         if (listenerSupport == null) {
@@ -2451,7 +2451,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.backgroundPainterListeners == null) {
-            ThemeModel.backgroundPainterListeners = new HashMap();
+            ThemeModel.backgroundPainterListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.backgroundPainterListeners.get(this);
         if (listenerSupport == null) {
@@ -2544,7 +2544,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.foregroundPainterListeners == null) {
-            ThemeModel.foregroundPainterListeners = new HashMap();
+            ThemeModel.foregroundPainterListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.foregroundPainterListeners.get(this);
         if (listenerSupport == null) {
@@ -2637,7 +2637,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.borderPainterListeners == null) {
-            ThemeModel.borderPainterListeners = new HashMap();
+            ThemeModel.borderPainterListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.borderPainterListeners.get(this);
         if (listenerSupport == null) {
@@ -2730,7 +2730,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.accentPainterListeners == null) {
-            ThemeModel.accentPainterListeners = new HashMap();
+            ThemeModel.accentPainterListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.accentPainterListeners.get(this);
         if (listenerSupport == null) {
@@ -2823,7 +2823,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.textPainterListeners == null) {
-            ThemeModel.textPainterListeners = new HashMap();
+            ThemeModel.textPainterListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.textPainterListeners.get(this);
         if (listenerSupport == null) {
@@ -2913,7 +2913,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.separatorListeners == null) {
-            ThemeModel.separatorListeners = new HashMap();
+            ThemeModel.separatorListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.separatorListeners.get(this);
         if (listenerSupport == null) {
@@ -3007,7 +3007,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert (listener != null);
         assert (this.isAccessible());
         if (ThemeModel.tabIconListeners == null) {
-            ThemeModel.tabIconListeners = new HashMap();
+            ThemeModel.tabIconListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.tabIconListeners.get(this);
         if (listenerSupport == null) {
@@ -3104,7 +3104,7 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         assert  (listener != null);
         assert  (this.isAccessible());
         if (ThemeModel.fontListeners == null) {
-            ThemeModel.fontListeners = new HashMap();
+            ThemeModel.fontListeners = new WeakHashMap();
         }
         ListenerSupport listenerSupport = (ListenerSupport) ThemeModel.fontListeners.get(this);
         if (listenerSupport == null) {
