@@ -256,8 +256,7 @@ public abstract class ChannelBankSection extends SectionBase implements ChannelB
     public void addCanScrollSendsUpObserver(Callable handler) {
         // Send observers are registered only if a send window exists at call time. Otherwise the
         // handler is dropped and never called.
-        if (this.mSendBankWindow == null) {
-        } else {
+        if (this.mSendBankWindow != null) {
             this.addObserver(new BooleanAttributeObserver<Document>(this.getInstance(), handler) {
                 protected BooleanAttribute getAttribute(Document doc) {
                     return ChannelBankSection.this.mSendBankWindow.getCanScrollBackwards();
@@ -271,8 +270,7 @@ public abstract class ChannelBankSection extends SectionBase implements ChannelB
     }
 
     public void addCanScrollSendsDownObserver(Callable handler) {
-        if (this.mSendBankWindow == null) {
-        } else {
+        if (this.mSendBankWindow != null) {
             this.addObserver(new BooleanAttributeObserver<Document>(this.getInstance(), handler) {
                 protected BooleanAttribute getAttribute(Document doc) {
                     return ChannelBankSection.this.mSendBankWindow.getCanScrollForwards();
@@ -299,8 +297,7 @@ public abstract class ChannelBankSection extends SectionBase implements ChannelB
     }
 
     public void addSendCountObserver(Callable handler) {
-        if (this.mSendBankWindow == null) {
-        } else {
+        if (this.mSendBankWindow != null) {
             this.addObserver(new IntegerAttributeObserver<Document>(this.getInstance(), handler, 0) {
                 protected IntegerAttribute getAttribute(Document doc) {
                     return ChannelBankSection.this.mSendBankWindow.getItemCount();

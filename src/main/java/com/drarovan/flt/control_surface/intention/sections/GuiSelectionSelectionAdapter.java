@@ -240,9 +240,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         // directly. This covers an item present before any change event arrives.
         ObservableValue<SelectableItem> selectionItem = selection.getCursorItemValue();
         selectionItem.addListener(mCursorItemListener);
-        SelectableItem selectableItem1 = selectionItem.getValue();
-        if (selectableItem1 != null) {
-            connectToItem(selectableItem1);
+        SelectableItem currentItem = selectionItem.getValue();
+        if (currentItem != null) {
+            connectToItem(currentItem);
         }
         connectObservers(selection);
     }
@@ -253,9 +253,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         disconnectObservers(selection);
         ObservableValue<SelectableItem> selectionItem = selection.getCursorItemValue();
         selectionItem.removeListener(mCursorItemListener);
-        SelectableItem selectableItem1 = (SelectableItem) getCursorItem();
-        if (selectableItem1 != null) {
-            disconnectFromItem(selectableItem1);
+        SelectableItem connectedItem = (SelectableItem) getCursorItem();
+        if (connectedItem != null) {
+            disconnectFromItem(connectedItem);
         }
     }
 
@@ -264,19 +264,19 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         assert mSelection != null;
         // This guard still protects the calls below when assertions are disabled.
         if (mSelection != null) {
-            SelectableItem selectableItem1 = mSelection.getPreviousItem();
-            SelectableItem selectableItem2 = mSelection.getNextItem();
+            SelectableItem previousItem = mSelection.getPreviousItem();
+            SelectableItem nextItem = mSelection.getNextItem();
             // The flags are computed only when an item is connected. Until the cursor item changes
             // again, they keep the neighbour state from that moment.
-            mCanSelectPrevious.set(selectableItem1 != null);
-            mCanSelectNext.set(selectableItem2 != null);
+            mCanSelectPrevious.set(previousItem != null);
+            mCanSelectNext.set(nextItem != null);
         }
     }
 
     protected void disconnectFromItem(SelectableItem item) {
         // Both flags stay false while no item is connected.
-        mCanSelectPrevious.set(Boolean.valueOf(false));
-        mCanSelectNext.set(Boolean.valueOf(false));
+        mCanSelectPrevious.set(false);
+        mCanSelectNext.set(false);
         super.disconnectFromItem(item);
     }
 
