@@ -27,50 +27,38 @@ public class PluginBase {
 	}
 	
 	/** Registers a component; registration order is kept. */
-	public void zLQ(Object component) {
+	public void addComponent(Object component) {
 		components.add(component);
 	}
 	
-	public void addComponent(Object component) {
-		zLQ(component);
-	}
-	
 	public void addModule(Object component) {
-		zLQ(component);
+		addComponent(component);
 	}
 	
 	public void addSubModule(Object component) {
-		zLQ(component);
+		addComponent(component);
 	}
 	
 	/** Declares a plugin this one depends on, or that owns it. */
-	public void iyR(PluginBase dependency) {
+	public void addDependency(PluginBase dependency) {
 		dependencies.add(dependency);
 	}
 	
-	public void addDependency(PluginBase dependency) {
-		iyR(dependency);
-	}
-	
 	public void setOwner(PluginBase owner) {
-		iyR(owner);
+		addDependency(owner);
 	}
 	
 	/** The registry this plugin was added to, or null before that. */
-	public PluginRegistry Q2J() {
+	public PluginRegistry getContainer() {
 		return container;
 	}
 	
-	public PluginRegistry getContainer() {
-		return Q2J();
-	}
-	
 	public PluginRegistry getContext() {
-		return Q2J();
+		return getContainer();
 	}
 	
 	public PluginRegistry getMaster() {
-		return Q2J();
+		return getContainer();
 	}
 	
 	void setContainer(PluginRegistry container) {

@@ -21,38 +21,26 @@ public class PluginRegistry {
 	}
 	
 	/** The plugin registered under name, or null. */
-	public PluginBase JLC(String name) {
+	public PluginBase getPlugin(String name) {
 		return plugins.get(name);
 	}
 	
-	public PluginBase getPlugin(String name) {
-		return JLC(name);
-	}
-	
 	public PluginBase getModule(String name) {
-		return JLC(name);
+		return getPlugin(name);
 	}
 	
 	/** Adds plugin under its name, and makes this registry its container. */
-	public void zLQ(PluginBase plugin) {
+	public void addPlugin(PluginBase plugin) {
 		plugins.put(plugin.getName(), plugin);
 		plugin.setContainer(this);
 	}
 	
-	public void addPlugin(PluginBase plugin) {
-		zLQ(plugin);
-	}
-	
 	public void addModule(PluginBase plugin) {
-		zLQ(plugin);
-	}
-	
-	public PluginBase enI() {
-		return owner;
+		addPlugin(plugin);
 	}
 	
 	public PluginBase getOwner() {
-		return enI();
+		return owner;
 	}
 	
 	public List<PluginBase> getPlugins() {

@@ -59,10 +59,10 @@ class StartTest {
 		PluginRegistry registry = newRegistry();
 		FloatCore.launch(registry);
 		
-		PluginBase core = registry.JLC("float_core");
+		PluginBase core = registry.getPlugin("float_core");
 		assertEquals(FloatCore.class, core.getClass());
-		assertSame(registry, core.Q2J());
-		assertEquals(List.of(registry.enI()), core.getDependencies());
+		assertSame(registry, core.getContainer());
+		assertEquals(List.of(registry.getOwner()), core.getDependencies());
 		assertStarted(core, 629, 568, "f_", "iyR", "enI");
 		
 		assertThrows(AssertionError.class, () -> FloatCore.launch(registry));
@@ -91,15 +91,15 @@ class StartTest {
 	void widgetModuleKeepsADefaultAlreadyRegistered() throws Exception {
 		PluginRegistry registry = newRegistry();
 		PluginBase ownTextWidgets = new PluginBase("text_widgets");
-		registry.zLQ(ownTextWidgets);
+		registry.addPlugin(ownTextWidgets);
 		WidgetModule.registerDefaults(registry);
 		
 		List<String> defaults = List.of("base_widgets", "text_widgets", "complex_widgets", "structure_widgets",
 				"numeric_widgets", "chooser_widgets", "splitter_widget", "debug_widgets", "float_preferences",
 				"float_engine_configuration", "float_document_view_settings", "float_profile", "float_widget_theme",
 				"float_package_manager");
-		PluginBase widgets = registry.JLC("float_widgets");
-		assertSame(ownTextWidgets, registry.JLC("text_widgets"));
+		PluginBase widgets = registry.getPlugin("float_widgets");
+		assertSame(ownTextWidgets, registry.getPlugin("text_widgets"));
 		assertEquals(defaults, names(widgets.getDependencies()));
 		assertSame(ownTextWidgets, widgets.getDependencies().get(1));
 		assertEquals(15, registry.getPlugins().size());

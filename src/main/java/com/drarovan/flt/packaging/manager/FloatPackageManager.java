@@ -4,12 +4,12 @@ import unnamed.PluginBase;
 import unnamed.PluginRegistry;
 
 /** The default plugin "float_package_manager" that float_widgets depends on. It holds no components. */
-public class LKK extends PluginBase {
-   public static void zLQ(PluginRegistry registry) {
-      registry.zLQ(new LKK());
+public class FloatPackageManager extends PluginBase {
+   public static void register(PluginRegistry registry) {
+      registry.addPlugin(new FloatPackageManager());
    }
 
-   private LKK() {
+   private FloatPackageManager() {
       super("float_package_manager");
    }
 }

@@ -4,12 +4,12 @@ import unnamed.PluginBase;
 import unnamed.PluginRegistry;
 
 /** The default plugin "float_engine_configuration" that float_widgets depends on. It holds no components. */
-public class zor extends PluginBase {
-   public static void zLQ(PluginRegistry registry) {
-      registry.zLQ(new zor());
+public class FloatEngineConfiguration extends PluginBase {
+   public static void register(PluginRegistry registry) {
+      registry.addPlugin(new FloatEngineConfiguration());
    }
 
-   private zor() {
+   private FloatEngineConfiguration() {
       super("float_engine_configuration");
    }
 }

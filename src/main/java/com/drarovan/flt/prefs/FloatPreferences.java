@@ -4,12 +4,12 @@ import unnamed.PluginBase;
 import unnamed.PluginRegistry;
 
 /** The default plugin "float_preferences" that float_widgets depends on. It holds no components. */
-public class xxY extends PluginBase {
-   public static void zLQ(PluginRegistry registry) {
-      registry.zLQ(new xxY());
+public class FloatPreferences extends PluginBase {
+   public static void register(PluginRegistry registry) {
+      registry.addPlugin(new FloatPreferences());
    }
 
-   private xxY() {
+   private FloatPreferences() {
       super("float_preferences");
    }
 }

@@ -4,12 +4,12 @@ import unnamed.PluginBase;
 import unnamed.PluginRegistry;
 
 /** The default plugin "float_document_view_settings" that float_widgets depends on. It holds no components. */
-public class qWH extends PluginBase {
-   public static void zLQ(PluginRegistry registry) {
-      registry.zLQ(new qWH());
+public class FloatDocumentViewSettings extends PluginBase {
+   public static void register(PluginRegistry registry) {
+      registry.addPlugin(new FloatDocumentViewSettings());
    }
 
-   private qWH() {
+   private FloatDocumentViewSettings() {
       super("float_document_view_settings");
    }
 }

@@ -4,12 +4,12 @@ import unnamed.PluginBase;
 import unnamed.PluginRegistry;
 
 /** The default plugin "float_widget_theme" that float_widgets depends on. It holds no components. */
-public class pMC extends PluginBase {
-   public static void zLQ(PluginRegistry registry) {
-      registry.zLQ(new pMC());
+public class FloatWidgetTheme extends PluginBase {
+   public static void register(PluginRegistry registry) {
+      registry.addPlugin(new FloatWidgetTheme());
    }
 
-   private pMC() {
+   private FloatWidgetTheme() {
       super("float_widget_theme");
    }
 }
