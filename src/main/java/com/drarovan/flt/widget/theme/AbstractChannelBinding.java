@@ -46,11 +46,11 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         this.leftPort = leftPort;
         // Ports get their container here but are not passed to registerChild, unlike in
         // setLeftPort and setRightPort.
-        this.leftPort.setContainer(this.getSession().leftPortDescriptor(),
+        this.leftPort.setContainer(this.getMeta().leftPortDescriptor(),
                 this);
         assert rightPort != null;
         this.rightPort = rightPort;
-        this.rightPort.setContainer(this.getSession().rightPortDescriptor(),
+        this.rightPort.setContainer(this.getMeta().rightPortDescriptor(),
                 this);
     }
 
@@ -59,7 +59,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 	 * ClassCastException if this object is not a ChannelBinding. copyObject, copyElement,
 	 * copyContainer and clone all delegate here.
 	 */
-	public ChannelBinding getLeftSlotView() {
+	public ChannelBinding copy() {
     		return (ChannelBinding) ThemeModel.channelBindingMeta()
     				.copy((com.drarovan.ramona.core.ModelElement) (ChannelBinding) this);
     }
@@ -68,7 +68,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
      * Every instance returns the same meta object, so descriptors obtained through it are shared
      * by all bindings.
      */
-    public ChannelBindingMeta getSession() {
+    public ChannelBindingMeta getMeta() {
         return ThemeModel.channelBindingMeta();
     }
 
@@ -82,7 +82,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
      */
     public com.drarovan.ramona.core.ReferenceProperty leftSlotProperty() {
         assert isValid();
-        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getSession().leftSlotDescriptor());
+        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getMeta().leftSlotDescriptor());
     }
 
 
@@ -108,19 +108,19 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         assert isValid();
 
         // Only a strong reference takes ownership of the assigned slot.
-        final boolean strong = this.getSession().leftSlotDescriptor().getStrength() == ReferenceStrength.STRONG;
+        final boolean strong = this.getMeta().leftSlotDescriptor().getStrength() == ReferenceStrength.STRONG;
         // Assigning an equal slot does nothing: no announcement, hook or event. A null slot throws
         // NullPointerException here even with assertions disabled, so the null check below always
         // passes.
         if (!slot.equals(this.leftSlot)) {
             // Announced before any field changes, so the old slot is still in place while this
             // runs.
-            beforeReferenceChange(this.getSession().leftSlotDescriptor(), this, slot, false);
+            beforeReferenceChange(this.getMeta().leftSlotDescriptor(), this, slot, false);
             final SlotImpl oldSlot = this.leftSlot;
             this.leftSlot = slot;
             if (this.leftSlot != null) {
                 if (strong) {
-                    this.leftSlot.setContainer(this.getSession().leftSlotDescriptor(),
+                    this.leftSlot.setContainer(this.getMeta().leftSlotDescriptor(),
                             this);
                     this.registerChild(this.leftSlot);
                 }
@@ -134,7 +134,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
                 if (listeners != null) {
                     listeners
                             .fireValueChanged(new com.drarovan.ramona.core.ReferenceProperty(
-                                    this, this.getSession().leftSlotDescriptor()), slot,
+                                    this, this.getMeta().leftSlotDescriptor()), slot,
                                     oldSlot);
                 }
             }
@@ -207,7 +207,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public com.drarovan.ramona.core.ReferenceProperty rightSlotProperty() {
         assert isValid();
-        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getSession().rightSlotDescriptor());
+        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getMeta().rightSlotDescriptor());
     }
 
 
@@ -230,14 +230,14 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
         // Same ownership rule as the left slot. Attachment, registration and the final detach all
         // depend on the descriptor's strength.
-        final boolean strong = this.getSession().rightSlotDescriptor().getStrength() == ReferenceStrength.STRONG;
+        final boolean strong = this.getMeta().rightSlotDescriptor().getStrength() == ReferenceStrength.STRONG;
         if (!slot.equals(this.rightSlot)) {
-            beforeReferenceChange(this.getSession().rightSlotDescriptor(), this, slot, false);
+            beforeReferenceChange(this.getMeta().rightSlotDescriptor(), this, slot, false);
             final SlotImpl oldSlot = this.rightSlot;
             this.rightSlot = slot;
             if (this.rightSlot != null) {
                 if (strong) {
-                    this.rightSlot.setContainer(this.getSession().rightSlotDescriptor(),
+                    this.rightSlot.setContainer(this.getMeta().rightSlotDescriptor(),
                             this);
                     this.registerChild(this.rightSlot);
                 }
@@ -249,7 +249,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
                 if (listeners != null) {
                     listeners
                             .fireValueChanged(new com.drarovan.ramona.core.ReferenceProperty(
-                                    this, this.getSession().rightSlotDescriptor()), slot,
+                                    this, this.getMeta().rightSlotDescriptor()), slot,
                                     oldSlot);
                 }
             }
@@ -314,7 +314,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public com.drarovan.ramona.core.ReferenceProperty contextProperty() {
         assert isValid();
-        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getSession().contextDescriptor());
+        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getMeta().contextDescriptor());
     }
 
 
@@ -337,14 +337,14 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
         // Same ownership rule as the slots. Only a strong context descriptor makes this binding
         // the context's container.
-        final boolean strong = this.getSession().contextDescriptor().getStrength() == ReferenceStrength.STRONG;
+        final boolean strong = this.getMeta().contextDescriptor().getStrength() == ReferenceStrength.STRONG;
         if (!context.equals(this.context)) {
-            beforeReferenceChange(this.getSession().contextDescriptor(), this, context, false);
+            beforeReferenceChange(this.getMeta().contextDescriptor(), this, context, false);
             final BindingContextImpl oldContext = this.context;
             this.context = context;
             if (this.context != null) {
                 if (strong) {
-                    this.context.setContainer(this.getSession().contextDescriptor(),
+                    this.context.setContainer(this.getMeta().contextDescriptor(),
                             this);
                     this.registerChild(this.context);
                 }
@@ -356,7 +356,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
                 if (listeners != null) {
                     listeners
                             .fireValueChanged(new com.drarovan.ramona.core.ReferenceProperty(
-                                    this, this.getSession().contextDescriptor()), context,
+                                    this, this.getMeta().contextDescriptor()), context,
                                     oldContext);
                 }
             }
@@ -415,7 +415,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
     
     public com.drarovan.ramona.core.DoubleProperty gainProperty() {
         assert isValid();
-         return new com.drarovan.ramona.core.DoubleProperty(this, this.getSession().gainDescriptor());
+         return new com.drarovan.ramona.core.DoubleProperty(this, this.getMeta().gainDescriptor());
     }
 
     public double getGain() {
@@ -425,22 +425,20 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public void setGain(double d) {
         assert isValid();
-        this.setGain2(d);
+        this.storeGain(d);
     }
 
-    protected void setGain2(double d) {
+    protected void storeGain(double d) {
 
         assert isValid();
-        // Plain == comparison. Because NaN never equals itself, setting NaN over NaN fires a
+        // Plain != comparison. Because NaN never equals itself, setting NaN over NaN fires a
         // change every time. Switching between 0.0 and -0.0 counts as equal and fires nothing.
-        if (d == this.gain) {
-        } else {
-            double d2 = d;
+        if (d != this.gain) {
             // Announced before the field changes, so the old value is still readable during the
             // call.
-            beforeValueChange(this.getSession().gainDescriptor(), this, d2);
+            beforeValueChange(this.getMeta().gainDescriptor(), this, d);
             final double oldVal = this.gain;
-            this.gain = d2;
+            this.gain = d;
             // The hook receives the previous value. The new one is already in the field.
             this.onGainChanged(oldVal);
             if (gainListeners != null) {
@@ -450,7 +448,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
                 if (listeners != null) {
                     // Listeners get the new value first, then the old one, e.g. 0.5 then the
                     // default 0.1.
-                    listeners.fireValueChanged(this.gainProperty(), d2, oldVal);
+                    listeners.fireValueChanged(this.gainProperty(), d, oldVal);
                 }
             }
         }
@@ -508,7 +506,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public com.drarovan.ramona.core.DoubleProperty scaleProperty() {
         assert isValid();
-         return new com.drarovan.ramona.core.DoubleProperty(this, this.getSession().scaleDescriptor());
+         return new com.drarovan.ramona.core.DoubleProperty(this, this.getMeta().scaleDescriptor());
     }
 
     public double getScale() {
@@ -518,26 +516,24 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public void setScale(double d) {
         assert isValid();
-        this.setScale2(d);
+        this.storeScale(d);
     }
 
-    protected void setScale2(double d) {
+    protected void storeScale(double d) {
 
         assert isValid();
-        // Same NaN and signed-zero behaviour as setGain2. The default is 1.0.
-        if (d == this.scale) {
-        } else {
-            double d2 = d;
-            beforeValueChange(this.getSession().scaleDescriptor(), this, d2);
+        // Same NaN and signed-zero behaviour as storeGain. The default is 1.0.
+        if (d != this.scale) {
+            beforeValueChange(this.getMeta().scaleDescriptor(), this, d);
             final double oldVal = this.scale;
-            this.scale = d2;
+            this.scale = d;
             this.onScaleChanged(oldVal);
             if (scaleListeners != null) {
                 final ValueListenerList listeners = (ValueListenerList) scaleListeners
                         .get(this);
 
                 if (listeners != null) {
-                    listeners.fireValueChanged(this.scaleProperty(), d2, oldVal);
+                    listeners.fireValueChanged(this.scaleProperty(), d, oldVal);
                 }
             }
         }
@@ -593,7 +589,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public com.drarovan.ramona.core.DoubleProperty thresholdProperty() {
         assert isValid();
-         return new com.drarovan.ramona.core.DoubleProperty(this, this.getSession().thresholdDescriptor());
+         return new com.drarovan.ramona.core.DoubleProperty(this, this.getMeta().thresholdDescriptor());
     }
 
     public double getThreshold() {
@@ -603,26 +599,24 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public void setThreshold(double d) {
         assert isValid();
-        this.setThreshold2(d);
+        this.storeThreshold(d);
     }
 
-    protected void setThreshold2(double d) {
+    protected void storeThreshold(double d) {
 
         assert isValid();
-        // Same NaN and signed-zero behaviour as setGain2. The default is 0.2.
-        if (d == this.threshold) {
-        } else {
-            double d2 = d;
-            beforeValueChange(this.getSession().thresholdDescriptor(), this, d2);
+        // Same NaN and signed-zero behaviour as storeGain. The default is 0.2.
+        if (d != this.threshold) {
+            beforeValueChange(this.getMeta().thresholdDescriptor(), this, d);
             final double oldVal = this.threshold;
-            this.threshold = d2;
+            this.threshold = d;
             this.onThresholdChanged(oldVal);
             if (thresholdListeners != null) {
                 final ValueListenerList listeners = (ValueListenerList) thresholdListeners
                         .get(this);
 
                 if (listeners != null) {
-                    listeners.fireValueChanged(this.thresholdProperty(), d2, oldVal);
+                    listeners.fireValueChanged(this.thresholdProperty(), d, oldVal);
                 }
             }
         }
@@ -691,7 +685,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public com.drarovan.ramona.core.ReferenceProperty leftPortProperty() {
         assert isValid();
-        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getSession().leftPortDescriptor());
+        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getMeta().leftPortDescriptor());
     }
 
 
@@ -715,13 +709,13 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
         // Ports are always owned, whatever the descriptor's strength. The true flag passed to
         // beforeReferenceChange covers that case, while slots and context pass false.
         if (!port.equals(this.leftPort)) {
-            beforeReferenceChange(this.getSession().leftPortDescriptor(), this, port, true);
+            beforeReferenceChange(this.getMeta().leftPortDescriptor(), this, port, true);
             final PortImpl oldPort = this.leftPort;
             this.leftPort = port;
             // The null check is always true here because equals above already dereferenced the
             // port.
             if (this.leftPort != null) {
-                this.leftPort.setContainer(this.getSession().leftPortDescriptor(),
+                this.leftPort.setContainer(this.getMeta().leftPortDescriptor(),
                         this);
                 this.registerChild(this.leftPort);
             }
@@ -732,7 +726,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
                 if (listeners != null) {
                     listeners
                             .fireValueChanged(new com.drarovan.ramona.core.ReferenceProperty(
-                                    this, this.getSession().leftPortDescriptor()), port,
+                                    this, this.getMeta().leftPortDescriptor()), port,
                                     oldPort);
                 }
             }
@@ -798,7 +792,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
     public com.drarovan.ramona.core.ReferenceProperty rightPortProperty() {
         assert isValid();
-        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getSession().rightPortDescriptor());
+        return new com.drarovan.ramona.core.ReferenceProperty(this, this.getMeta().rightPortDescriptor());
     }
 
 
@@ -821,11 +815,11 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
 
         // Same rules as setLeftPort. Equal ports are a no-op, and a null port throws at equals.
         if (!port.equals(this.rightPort)) {
-            beforeReferenceChange(this.getSession().rightPortDescriptor(), this, port, true);
+            beforeReferenceChange(this.getMeta().rightPortDescriptor(), this, port, true);
             final PortImpl oldPort = this.rightPort;
             this.rightPort = port;
             if (this.rightPort != null) {
-                this.rightPort.setContainer(this.getSession().rightPortDescriptor(),
+                this.rightPort.setContainer(this.getMeta().rightPortDescriptor(),
                         this);
                 this.registerChild(this.rightPort);
             }
@@ -836,7 +830,7 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
                 if (listeners != null) {
                     listeners
                             .fireValueChanged(new com.drarovan.ramona.core.ReferenceProperty(
-                                    this, this.getSession().rightPortDescriptor()), port,
+                                    this, this.getMeta().rightPortDescriptor()), port,
                                     oldPort);
                 }
             }
@@ -892,39 +886,39 @@ public abstract class AbstractChannelBinding extends ModelObject implements Mode
      */
     @Override
     public ModelObjectClass getObjectClass() {
-        return getSession();
+        return getMeta();
     }
 
     @Override
     public ModelObject copyObject() {
-        return getLeftSlotView();
+        return copy();
     }
 
     @Override
     public ModelClass getModelClass() {
-        return getSession();
+        return getMeta();
     }
 
     @Override
     public com.drarovan.ramona.core.ModelElement copyElement() {
-        return getLeftSlotView();
+        return copy();
     }
 
     @Override
     public com.drarovan.ramona.core.ModelContainer copyContainer() {
-        return getLeftSlotView();
+        return copy();
     }
 
     @Override
     public NodeClass getNodeClass() {
-        return getSession();
+        return getMeta();
     }
 
     @Override
     public Object clone() {
         // Copies through the meta instead of Object.clone, so CloneNotSupportedException never
         // arises here.
-        return getLeftSlotView();
+        return copy();
     }
 
 	// Listener lists are kept per instance and created on first registration.

@@ -51,7 +51,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
         this.secondValue = initSecondValue;
     }
 
-    public EndpointBinding createFirstValue() {
+    public EndpointBinding resolveBinding() {
         // Resolves this binding through the theme registry. asObject, asElement and clone all
         // return this result.
         return (EndpointBinding) ThemeTypes.themeRegistry().resolve((ModelElement) (EndpointBinding) this);
@@ -102,7 +102,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
             throw new AssertionError();
         } else {
             // only a strong reference takes ownership of its value
-            boolean real = getThemeRegistry().firstFeature().getStrength() == ReferenceStrength.STRONG;
+            boolean strong = getThemeRegistry().firstFeature().getStrength() == ReferenceStrength.STRONG;
             // Setting an equal value does nothing: nothing is prepared, adopted, released or
             // fired.
             if (!val.equals(this.firstValue)) {
@@ -111,7 +111,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
                 this.firstValue = val;
                 // Under a non-strong feature, the value is only stored and its container is left
                 // as it was.
-                if (this.firstValue != null && real) {
+                if (this.firstValue != null && strong) {
                     this.firstValue.setContainer(getThemeRegistry().firstFeature(), this);
                     adopt(this.firstValue);
                 }
@@ -128,7 +128,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
                 }
                 // Under a non-strong feature, the old value's container is left untouched,
                 // matching the set path above, which never attaches it.
-                if (oldValue != null && real) {
+                if (oldValue != null && strong) {
                     oldValue.setContainer((Owner) null, (ModelObject) null);
                 }
             }
@@ -223,12 +223,12 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
             throw new AssertionError();
         } else {
             // only a strong reference takes ownership of its value
-            boolean real = getThemeRegistry().secondFeature().getStrength() == ReferenceStrength.STRONG;
+            boolean strong = getThemeRegistry().secondFeature().getStrength() == ReferenceStrength.STRONG;
             if (!val.equals(this.secondValue)) {
                 prepareSet(getThemeRegistry().secondFeature(), this, val, false);
                 ContextEntry oldValue = this.secondValue;
                 this.secondValue = val;
-                if (this.secondValue != null && real) {
+                if (this.secondValue != null && strong) {
                     this.secondValue.setContainer(getThemeRegistry().secondFeature(), this);
                     adopt(this.secondValue);
                 }
@@ -239,7 +239,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
                         ls.fireValueChanged(new PropertyPath(this, getThemeRegistry().secondFeature()), val, oldValue);
                     }
                 }
-                if (oldValue != null && real) {
+                if (oldValue != null && strong) {
                     oldValue.setContainer((Owner) null, (ModelObject) null);
                 }
             }
@@ -292,7 +292,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
 
     @Override
     public ModelObject asObject() {
-        return createFirstValue();
+        return resolveBinding();
     }
 
     @Override
@@ -302,7 +302,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
 
     @Override
     public ModelElement asElement() {
-        return createFirstValue();
+        return resolveBinding();
     }
 
     @Override
@@ -312,6 +312,6 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
 
     @Override
     public Object clone() {
-        return createFirstValue();
+        return resolveBinding();
     }
 }

@@ -69,7 +69,7 @@ public abstract class AbstractThemeBinding extends ModelObject implements Bindin
         fourthRef = fourthValue;
     }
 
-    public ThemeBindingObject getSelfReference()
+    public ThemeBindingObject copy()
     {
         // Casts this to ThemeBindingObject, so a subclass that is not one fails here. copyObject,
         // copyValue and clone all return this result.
@@ -491,7 +491,7 @@ public abstract class AbstractThemeBinding extends ModelObject implements Bindin
     @Override
     public ModelObject copyObject()
     {
-        return getSelfReference();
+        return copy();
     }
 
     /**
@@ -506,7 +506,7 @@ public abstract class AbstractThemeBinding extends ModelObject implements Bindin
     @Override
     public ModelValue copyValue()
     {
-        return getSelfReference();
+        return copy();
     }
 
     @Override
@@ -518,6 +518,6 @@ public abstract class AbstractThemeBinding extends ModelObject implements Bindin
     @Override
     public Object clone()
     {
-        return getSelfReference();
+        return copy();
     }
 }

@@ -387,13 +387,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * ClassCastException at the cast. A null passes the cast and then fails in updateBackground.
      * With assertions enabled, both fail at the instanceof check first.
      */
-    public void setBackground(TargetRef n) {
+    public void setBackground(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateBackground(m);
+        this.updateBackground((Endpoint) value);
     }
 
     /**
@@ -508,13 +507,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a TargetRef, but it must be an Endpoint; any other kind throws ClassCastException at
      * the cast.
      */
-    public void setForeground(TargetRef n) {
+    public void setForeground(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateForeground(m);
+        this.updateForeground((Endpoint) value);
     }
 
     /**
@@ -598,13 +596,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getBorderProperty());
     }
 
-    public void setBorder(TargetRef n) {
+    public void setBorder(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateBorder(m);
+        this.updateBorder((Endpoint) value);
     }
 
     /**
@@ -688,13 +685,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getAccentProperty());
     }
 
-    public void setAccent(TargetRef n) {
+    public void setAccent(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateAccent(m);
+        this.updateAccent((Endpoint) value);
     }
 
     /**
@@ -778,13 +774,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getShadowProperty());
     }
 
-    public void setShadow(TargetRef n) {
+    public void setShadow(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateShadow(m);
+        this.updateShadow((Endpoint) value);
     }
 
     /**
@@ -868,13 +863,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getTextProperty());
     }
 
-    public void setText(TargetRef n) {
+    public void setText(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateText(m);
+        this.updateText((Endpoint) value);
     }
 
     /**
@@ -962,13 +956,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a ContextRef, but it must be an Icon; any other kind throws ClassCastException at the
      * cast.
      */
-    public void setIcon(ContextRef n) {
+    public void setIcon(ContextRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Icon);
+        assert (value instanceof Icon);
         assert (this.isAccessible());
 
-        final Icon m = (Icon) n;
-        this.updateIcon(m);
+        this.updateIcon((Icon) value);
     }
 
     /**
@@ -1052,13 +1045,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getHoverProperty());
     }
 
-    public void setHover(TargetRef n) {
+    public void setHover(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateHover(m);
+        this.updateHover((Endpoint) value);
     }
 
     /**
@@ -1141,13 +1133,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getPressedProperty());
     }
 
-    public void setPressed(TargetRef n) {
+    public void setPressed(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updatePressed(m);
+        this.updatePressed((Endpoint) value);
     }
 
     /**
@@ -1230,13 +1221,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getDisabledProperty());
     }
 
-    public void setDisabled(TargetRef n) {
+    public void setDisabled(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateDisabled(m);
+        this.updateDisabled((Endpoint) value);
     }
 
     /**
@@ -1319,13 +1309,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getFocusProperty());
     }
 
-    public void setFocus(TargetRef n) {
+    public void setFocus(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateFocus(m);
+        this.updateFocus((Endpoint) value);
     }
 
     /**
@@ -1408,13 +1397,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getSelectionProperty());
     }
 
-    public void setSelection(TargetRef n) {
+    public void setSelection(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateSelection(m);
+        this.updateSelection((Endpoint) value);
     }
 
     /**
@@ -1497,13 +1485,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getCaretProperty());
     }
 
-    public void setCaret(TargetRef n) {
+    public void setCaret(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateCaret(m);
+        this.updateCaret((Endpoint) value);
     }
 
     /**
@@ -1586,13 +1573,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getGridLineProperty());
     }
 
-    public void setGridLine(TargetRef n) {
+    public void setGridLine(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateGridLine(m);
+        this.updateGridLine((Endpoint) value);
     }
 
     /**
@@ -1675,13 +1661,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getOutlineProperty());
     }
 
-    public void setOutline(TargetRef n) {
+    public void setOutline(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateOutline(m);
+        this.updateOutline((Endpoint) value);
     }
 
     /**
@@ -1764,13 +1749,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getTooltipProperty());
     }
 
-    public void setTooltip(TargetRef n) {
+    public void setTooltip(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateTooltip(m);
+        this.updateTooltip((Endpoint) value);
     }
 
     /**
@@ -1853,13 +1837,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getDividerProperty());
     }
 
-    public void setDivider(TargetRef n) {
+    public void setDivider(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateDivider(m);
+        this.updateDivider((Endpoint) value);
     }
 
     /**
@@ -1942,13 +1925,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getHeaderProperty());
     }
 
-    public void setHeader(TargetRef n) {
+    public void setHeader(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateHeader(m);
+        this.updateHeader((Endpoint) value);
     }
 
     /**
@@ -2031,13 +2013,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getFooterProperty());
     }
 
-    public void setFooter(TargetRef n) {
+    public void setFooter(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateFooter(m);
+        this.updateFooter((Endpoint) value);
     }
 
     /**
@@ -2120,13 +2101,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getScrollbarProperty());
     }
 
-    public void setScrollbar(TargetRef n) {
+    public void setScrollbar(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateScrollbar(m);
+        this.updateScrollbar((Endpoint) value);
     }
 
     /**
@@ -2209,13 +2189,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getBadgeProperty());
     }
 
-    public void setBadge(TargetRef n) {
+    public void setBadge(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateBadge(m);
+        this.updateBadge((Endpoint) value);
     }
 
     /**
@@ -2298,13 +2277,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getGlyphProperty());
     }
 
-    public void setGlyph(TargetRef n) {
+    public void setGlyph(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateGlyph(m);
+        this.updateGlyph((Endpoint) value);
     }
 
     /**
@@ -2394,13 +2372,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a PainterRef, but it must be a Painter; any other kind throws ClassCastException at
      * the cast.
      */
-    public void setBackgroundPainter(PainterRef n) {
+    public void setBackgroundPainter(PainterRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Painter);
+        assert (value instanceof Painter);
         assert (this.isAccessible());
 
-        final Painter m = (Painter) n;
-        this.updateBackgroundPainter(m);
+        this.updateBackgroundPainter((Painter) value);
     }
 
     /**
@@ -2494,13 +2471,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a PainterRef, but it must be a Painter; any other kind throws ClassCastException at
      * the cast.
      */
-    public void setForegroundPainter(PainterRef n) {
+    public void setForegroundPainter(PainterRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Painter);
+        assert (value instanceof Painter);
         assert (this.isAccessible());
 
-        final Painter m = (Painter) n;
-        this.updateForegroundPainter(m);
+        this.updateForegroundPainter((Painter) value);
     }
 
     /**
@@ -2587,13 +2563,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a PainterRef, but it must be a Painter; any other kind throws ClassCastException at
      * the cast.
      */
-    public void setBorderPainter(PainterRef n) {
+    public void setBorderPainter(PainterRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Painter);
+        assert (value instanceof Painter);
         assert (this.isAccessible());
 
-        final Painter m = (Painter) n;
-        this.updateBorderPainter(m);
+        this.updateBorderPainter((Painter) value);
     }
 
     /**
@@ -2680,13 +2655,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a PainterRef, but it must be a Painter; any other kind throws ClassCastException at
      * the cast.
      */
-    public void setAccentPainter(PainterRef n) {
+    public void setAccentPainter(PainterRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Painter);
+        assert (value instanceof Painter);
         assert (this.isAccessible());
 
-        final Painter m = (Painter) n;
-        this.updateAccentPainter(m);
+        this.updateAccentPainter((Painter) value);
     }
 
     /**
@@ -2773,13 +2747,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a PainterRef, but it must be a Painter; any other kind throws ClassCastException at
      * the cast.
      */
-    public void setTextPainter(PainterRef n) {
+    public void setTextPainter(PainterRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Painter);
+        assert (value instanceof Painter);
         assert (this.isAccessible());
 
-        final Painter m = (Painter) n;
-        this.updateTextPainter(m);
+        this.updateTextPainter((Painter) value);
     }
 
     /**
@@ -2862,13 +2835,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
         return new PropertyBinding(this, getContext().getSeparatorProperty());
     }
 
-    public void setSeparator(TargetRef n) {
+    public void setSeparator(TargetRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Endpoint);
+        assert (value instanceof Endpoint);
         assert (this.isAccessible());
 
-        final Endpoint m = (Endpoint) n;
-        this.updateSeparator(m);
+        this.updateSeparator((Endpoint) value);
     }
 
     /**
@@ -2956,13 +2928,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a ContextRef, but it must be an Icon; any other kind throws ClassCastException at the
      * cast.
      */
-    public void setTabIcon(ContextRef n) {
+    public void setTabIcon(ContextRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Icon);
+        assert (value instanceof Icon);
         assert (this.isAccessible());
 
-        final Icon m = (Icon) n;
-        this.updateTabIcon(m);
+        this.updateTabIcon((Icon) value);
     }
 
     /**
@@ -3050,13 +3021,12 @@ public abstract class ThemeModel extends ThemeBase implements Themed {
      * Takes a FontRef, but it must be a Font; any other kind throws ClassCastException at the
      * cast.
      */
-    public void setFont(FontRef n) {
+    public void setFont(FontRef value) {
         assert (this.isAccessible());
-        assert (n instanceof Font);
+        assert (value instanceof Font);
         assert (this.isAccessible());
 
-        final Font m = (Font) n;
-        this.updateFont(m);
+        this.updateFont((Font) value);
     }
 
     /**

@@ -45,18 +45,18 @@ public class TooltipTextColorSetting extends ReferencePropertyDescriptor {
 	/**
 	 * Both setValue and setObjectValue reach the owner through setTooltipTextColor.
 	 */
-	public void setColorPrimary(ModelObject owner, Endpoint primary) {
+	public void setColor(ModelObject owner, Endpoint value) {
 		assert owner != null;
-		((TooltipStyle)owner).setTooltipTextColor(primary);
+		((TooltipStyle)owner).setTooltipTextColor(value);
 	}
 	
 	/**
 	 * Both applyValue and applyObjectValue reach the owner through applyTooltipTextColor instead
 	 * of the set path.
 	 */
-	public void setColorSecondary(ModelObject owner, Endpoint secondary) {
+	public void applyColor(ModelObject owner, Endpoint value) {
 		assert owner != null;
-		((TooltipStyle)owner).applyTooltipTextColor(secondary);
+		((TooltipStyle)owner).applyTooltipTextColor(value);
 	}
 	
 	@Override
@@ -86,12 +86,12 @@ public class TooltipTextColorSetting extends ReferencePropertyDescriptor {
 	
 	@Override
 	public void applyValue(ModelObject owner, ModelElement value) {
-		setColorSecondary(owner, (Endpoint)value);
+		applyColor(owner, (Endpoint)value);
 	}
 	
 	@Override
 	public void setValue(ModelObject owner, ModelElement value) {
-		setColorPrimary(owner, (Endpoint)value);
+		setColor(owner, (Endpoint)value);
 	}
 	
 	@Override
@@ -118,12 +118,12 @@ public class TooltipTextColorSetting extends ReferencePropertyDescriptor {
 	
 	@Override
 	public void applyObjectValue(ModelObject owner, Object value) {
-		setColorSecondary(owner, (Endpoint)value);
+		applyColor(owner, (Endpoint)value);
 	}
 	
 	@Override
 	public void setObjectValue(ModelObject owner, Object value) {
-		setColorPrimary(owner, (Endpoint)value);
+		setColor(owner, (Endpoint)value);
 	}
 	
 	@Override
