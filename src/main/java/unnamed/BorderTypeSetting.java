@@ -1,18 +1,14 @@
 package unnamed;
 
 public class BorderTypeSetting extends SettingBase {
-   static final boolean assertionsDisabled = !BorderTypeSetting.class.desiredAssertionStatus();
 
    /**
     * Returns the registry's instance. A missing one is reported only when assertions are enabled.
     */
    public static BorderTypeSetting getInstance() {
       BorderTypeSetting borderTypeSetting = Registry.getInstance().getBorderTypeSetting();
-      if(!assertionsDisabled && borderTypeSetting == null) {
-         throw new AssertionError();
-      } else {
-         return borderTypeSetting;
-      }
+      assert borderTypeSetting != null;
+      return borderTypeSetting;
    }
 
    BorderTypeSetting() {

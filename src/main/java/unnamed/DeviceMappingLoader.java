@@ -17,7 +17,6 @@ import java.util.Map;
 public class DeviceMappingLoader extends DocumentLoader {
 
     private final Map mappingCache = new HashMap();
-    static final boolean assertionsDisabled = !DeviceMappingLoader.class.desiredAssertionStatus();
 
     public DeviceMappingLoader(LoaderContext context, int version) {
         super(context, true, version);
@@ -101,30 +100,27 @@ public class DeviceMappingLoader extends DocumentLoader {
      * from disk without filling the cache. Returns null when no file is found or loading fails.
      */
     public DeviceMapping loadMapping(PackageInfo packageInfo) {
-        if (!assertionsDisabled && packageInfo == null) {
-            throw new AssertionError();
-        } else {
-            DeviceMapping mapping;
-            synchronized(this.mappingCache) {
-                mapping = (DeviceMapping)this.mappingCache.get(packageInfo.toString());
-            }
+        assert packageInfo != null;
+        DeviceMapping mapping;
+        synchronized(this.mappingCache) {
+            mapping = (DeviceMapping)this.mappingCache.get(packageInfo.toString());
+        }
 
-            if (mapping != null) {
-                return (DeviceMapping)this.copyDocument(mapping);
+        if (mapping != null) {
+            return (DeviceMapping)this.copyDocument(mapping);
+        } else {
+            File file = this.findMappingFile(packageInfo);
+            if (file == null) {
+                return null;
             } else {
-                File file = this.findMappingFile(packageInfo);
-                if (file == null) {
-                    return null;
-                } else {
-                    try {
-                        return this.loadMappingFile(new DocumentFile(file));
-                    } catch (SerializationException e) {
-                        e.printStackTrace();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                    return null;
+                try {
+                    return this.loadMappingFile(new DocumentFile(file));
+                } catch (SerializationException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
+                return null;
             }
         }
     }
@@ -134,11 +130,8 @@ public class DeviceMappingLoader extends DocumentLoader {
      * Expects a plain file; a directory trips the assertion.
      */
     protected DeviceMapping readMapping(DocumentFile documentFile) {
-        if (!assertionsDisabled && documentFile.isDirectory()) {
-            throw new AssertionError();
-        } else {
-            return (DeviceMapping) FloatFileFormat.getInstance().readDocument(documentFile.getFile());
-        }
+        assert !documentFile.isDirectory();
+        return (DeviceMapping) FloatFileFormat.getInstance().readDocument(documentFile.getFile());
     }
 
     /**

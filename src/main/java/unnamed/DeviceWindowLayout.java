@@ -4,7 +4,6 @@ import com.drarovan.base.geom.Rectangle;
 import com.drarovan.base.geom.Size;
 
 public class DeviceWindowLayout extends WindowLayout {
-    static final boolean assertionsDisabled = !DeviceWindowLayout.class.desiredAssertionStatus();
 
     /**
      * initialize must precede completeInitialization; isInitialized is verified only with
@@ -14,10 +13,8 @@ public class DeviceWindowLayout extends WindowLayout {
         DeviceWindowLayout layout = new DeviceWindowLayout();
         layout.initialize();
         layout.completeInitialization();
-        if (assertionsDisabled || layout.isInitialized()) {
-            return layout;
-        }
-        throw new AssertionError();
+        assert layout.isInitialized();
+        return layout;
     }
 
     protected DeviceWindowLayout() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 public class InspectorSection extends SectionType {
-	static final boolean assertionsDisabled = !InspectorSection.class.desiredAssertionStatus();
 	/**
 	 * Order matters: initialize sets name, fields and icon before completeInitialization, and the
 	 * result must then report isInitialized.
@@ -11,9 +10,7 @@ public class InspectorSection extends SectionType {
 		item.initialize(name);
 		item.completeInitialization();
 		// Checked only when assertions are enabled for this class.
-		if (!assertionsDisabled && ! item.isInitialized()) {
-			throw new AssertionError();
-		}
+		assert item.isInitialized();
 		return item;
 	}
 	protected InspectorSection() {

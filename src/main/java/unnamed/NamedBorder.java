@@ -1,7 +1,6 @@
 package unnamed;
 
 public class NamedBorder extends BorderBase {
-   static final boolean assertionsDisabled = !NamedBorder.class.desiredAssertionStatus();
    /**
     * Sets the name and attaches the source's "Default" style, then validates before returning.
     */
@@ -9,9 +8,7 @@ public class NamedBorder extends BorderBase {
       NamedBorder namedBorder = new NamedBorder();
       namedBorder.initName(name, themeSource);
       namedBorder.validate();
-      if(!assertionsDisabled && !namedBorder.isValid()) {
-         throw new AssertionError();
-      }
+      assert namedBorder.isValid();
       return namedBorder;
    }
 

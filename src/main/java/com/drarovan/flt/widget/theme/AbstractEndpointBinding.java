@@ -31,7 +31,6 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
     protected Endpoint firstValue;
     private static WeakHashMap secondListeners;
     protected ContextEntry secondValue;
-    static final boolean assertionsDisabled = !AbstractEndpointBinding.class.desiredAssertionStatus();
 
     protected AbstractEndpointBinding() {
     }
@@ -41,13 +40,9 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
      * Both must be non-null.
      */
     protected final void initValues(Endpoint initFirstValue, ContextEntry initSecondValue) {
-        if (!assertionsDisabled && initFirstValue == null) {
-            throw new AssertionError();
-        }
+        assert initFirstValue != null;
         this.firstValue = initFirstValue;
-        if (!assertionsDisabled && initSecondValue == null) {
-            throw new AssertionError();
-        }
+        assert initSecondValue != null;
         this.secondValue = initSecondValue;
     }
 
@@ -62,17 +57,13 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
     }
 
     public Endpoint getFirstValue() {
-        if (assertionsDisabled || isValid()) {
-            return this.firstValue;
-        }
-        throw new AssertionError();
+        assert isValid();
+        return this.firstValue;
     }
 
     public PropertyPath getFirstPath() {
-        if (assertionsDisabled || isValid()) {
-            return new PropertyPath(this, getThemeRegistry().firstFeature());
-        }
-        throw new AssertionError();
+        assert isValid();
+        return new PropertyPath(this, getThemeRegistry().firstFeature());
     }
 
     /**
@@ -80,83 +71,67 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
      * ClassCastException.
      */
     public void setFirstValue(TargetRef val) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof Endpoint)) {
-            throw new AssertionError();
-        } else if (assertionsDisabled || isValid()) {
-            setFirstValue((Endpoint) val);
-        } else {
-            throw new AssertionError();
-        }
+        assert isValid();
+        assert val instanceof Endpoint;
+        assert isValid();
+        setFirstValue((Endpoint) val);
     }
 
     protected void setFirstValue(Endpoint val) {
         // val must be non-null. With assertions off, a null val fails at val.equals with
         // NullPointerException.
-        if (!assertionsDisabled && val == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof Endpoint)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else {
-            // only a strong reference takes ownership of its value
-            boolean strong = getThemeRegistry().firstFeature().getStrength() == ReferenceStrength.STRONG;
-            // Setting an equal value does nothing: nothing is prepared, adopted, released or
-            // fired.
-            if (!val.equals(this.firstValue)) {
-                prepareSet(getThemeRegistry().firstFeature(), this, val, false);
-                Endpoint oldValue = this.firstValue;
-                this.firstValue = val;
-                // Under a non-strong feature, the value is only stored and its container is left
-                // as it was.
-                if (this.firstValue != null && strong) {
-                    this.firstValue.setContainer(getThemeRegistry().firstFeature(), this);
-                    adopt(this.firstValue);
+        assert val != null;
+        assert val instanceof Endpoint;
+        assert isValid();
+        // only a strong reference takes ownership of its value
+        boolean strong = getThemeRegistry().firstFeature().getStrength() == ReferenceStrength.STRONG;
+        // Setting an equal value does nothing: nothing is prepared, adopted, released or
+        // fired.
+        if (!val.equals(this.firstValue)) {
+            prepareSet(getThemeRegistry().firstFeature(), this, val, false);
+            Endpoint oldValue = this.firstValue;
+            this.firstValue = val;
+            // Under a non-strong feature, the value is only stored and its container is left
+            // as it was.
+            if (this.firstValue != null && strong) {
+                this.firstValue.setContainer(getThemeRegistry().firstFeature(), this);
+                adopt(this.firstValue);
+            }
+            // This hook for subclasses runs after the new value is stored and before listeners
+            // fire. The base only checks validity.
+            releaseFirstValue(oldValue);
+            if (firstListeners != null) {
+                ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
+                if (ls != null) {
+                    // Listeners fire before the old value is detached, so under a strong
+                    // feature they still see it contained.
+                    ls.fireValueChanged(new PropertyPath(this, getThemeRegistry().firstFeature()), val, oldValue);
                 }
-                // This hook for subclasses runs after the new value is stored and before listeners
-                // fire. The base only checks validity.
-                releaseFirstValue(oldValue);
-                if (firstListeners != null) {
-                    ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
-                    if (ls != null) {
-                        // Listeners fire before the old value is detached, so under a strong
-                        // feature they still see it contained.
-                        ls.fireValueChanged(new PropertyPath(this, getThemeRegistry().firstFeature()), val, oldValue);
-                    }
-                }
-                // Under a non-strong feature, the old value's container is left untouched,
-                // matching the set path above, which never attaches it.
-                if (oldValue != null && strong) {
-                    oldValue.setContainer((Owner) null, (ModelObject) null);
-                }
+            }
+            // Under a non-strong feature, the old value's container is left untouched,
+            // matching the set path above, which never attaches it.
+            if (oldValue != null && strong) {
+                oldValue.setContainer((Owner) null, (ModelObject) null);
             }
         }
     }
 
     protected void releaseFirstValue(Endpoint oldValue) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        }
+        assert isValid();
     }
 
     public void addFirstListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else {
-            if (firstListeners == null) {
-                firstListeners = new WeakHashMap();
-            }
-            ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
-            if (ls == null) {
-                ls = new ListenerSupport();
-                firstListeners.put(this, ls);
-            }
-            ls.addListener(listener);
+        assert listener != null;
+        assert isValid();
+        if (firstListeners == null) {
+            firstListeners = new WeakHashMap();
         }
+        ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
+        if (ls == null) {
+            ls = new ListenerSupport();
+            firstListeners.put(this, ls);
+        }
+        ls.addListener(listener);
     }
 
     /**
@@ -164,17 +139,13 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
      * off, it does nothing.
      */
     public void removeFirstListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && firstListeners == null) {
-            throw new AssertionError();
-        } else if (firstListeners != null) {
+        assert listener != null;
+        assert isValid();
+        assert firstListeners != null;
+        if (firstListeners != null) {
             ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
-            if (!assertionsDisabled && ls == null) {
-                throw new AssertionError();
-            } else if (ls != null) {
+            assert ls != null;
+            if (ls != null) {
                 ls.removeListener(listener);
                 // The instance's entry is dropped once its last listener is removed.
                 if (ls.getListenerCount() == 0) {
@@ -189,99 +160,75 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
      * listener map.
      */
     public ContextEntry getSecondValue() {
-        if (assertionsDisabled || isValid()) {
-            return this.secondValue;
-        }
-        throw new AssertionError();
+        assert isValid();
+        return this.secondValue;
     }
 
     public PropertyPath getSecondPath() {
-        if (assertionsDisabled || isValid()) {
-            return new PropertyPath(this, getThemeRegistry().secondFeature());
-        }
-        throw new AssertionError();
+        assert isValid();
+        return new PropertyPath(this, getThemeRegistry().secondFeature());
     }
 
     public void setSecondValue(ContextRef val) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof ContextEntry)) {
-            throw new AssertionError();
-        } else if (assertionsDisabled || isValid()) {
-            setSecondValue((ContextEntry) val);
-        } else {
-            throw new AssertionError();
-        }
+        assert isValid();
+        assert val instanceof ContextEntry;
+        assert isValid();
+        setSecondValue((ContextEntry) val);
     }
 
     protected void setSecondValue(ContextEntry val) {
-        if (!assertionsDisabled && val == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof ContextEntry)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else {
-            // only a strong reference takes ownership of its value
-            boolean strong = getThemeRegistry().secondFeature().getStrength() == ReferenceStrength.STRONG;
-            if (!val.equals(this.secondValue)) {
-                prepareSet(getThemeRegistry().secondFeature(), this, val, false);
-                ContextEntry oldValue = this.secondValue;
-                this.secondValue = val;
-                if (this.secondValue != null && strong) {
-                    this.secondValue.setContainer(getThemeRegistry().secondFeature(), this);
-                    adopt(this.secondValue);
+        assert val != null;
+        assert val instanceof ContextEntry;
+        assert isValid();
+        // only a strong reference takes ownership of its value
+        boolean strong = getThemeRegistry().secondFeature().getStrength() == ReferenceStrength.STRONG;
+        if (!val.equals(this.secondValue)) {
+            prepareSet(getThemeRegistry().secondFeature(), this, val, false);
+            ContextEntry oldValue = this.secondValue;
+            this.secondValue = val;
+            if (this.secondValue != null && strong) {
+                this.secondValue.setContainer(getThemeRegistry().secondFeature(), this);
+                adopt(this.secondValue);
+            }
+            releaseSecondValue(oldValue);
+            if (secondListeners != null) {
+                ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
+                if (ls != null) {
+                    ls.fireValueChanged(new PropertyPath(this, getThemeRegistry().secondFeature()), val, oldValue);
                 }
-                releaseSecondValue(oldValue);
-                if (secondListeners != null) {
-                    ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
-                    if (ls != null) {
-                        ls.fireValueChanged(new PropertyPath(this, getThemeRegistry().secondFeature()), val, oldValue);
-                    }
-                }
-                if (oldValue != null && strong) {
-                    oldValue.setContainer((Owner) null, (ModelObject) null);
-                }
+            }
+            if (oldValue != null && strong) {
+                oldValue.setContainer((Owner) null, (ModelObject) null);
             }
         }
     }
 
     protected void releaseSecondValue(ContextEntry oldValue) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        }
+        assert isValid();
     }
 
     public void addSecondListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else {
-            if (secondListeners == null) {
-                secondListeners = new WeakHashMap();
-            }
-            ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
-            if (ls == null) {
-                ls = new ListenerSupport();
-                secondListeners.put(this, ls);
-            }
-            ls.addListener(listener);
+        assert listener != null;
+        assert isValid();
+        if (secondListeners == null) {
+            secondListeners = new WeakHashMap();
         }
+        ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
+        if (ls == null) {
+            ls = new ListenerSupport();
+            secondListeners.put(this, ls);
+        }
+        ls.addListener(listener);
     }
 
     public void removeSecondListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && secondListeners == null) {
-            throw new AssertionError();
-        } else if (secondListeners != null) {
+        assert listener != null;
+        assert isValid();
+        assert secondListeners != null;
+        if (secondListeners != null) {
             ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
-            if (!assertionsDisabled && ls == null) {
-                throw new AssertionError();
-            } else if (ls != null) {
+            assert ls != null;
+            if (ls != null) {
                 ls.removeListener(listener);
                 if (ls.getListenerCount() == 0) {
                     secondListeners.remove(this);

@@ -32,11 +32,6 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
     protected ThemeValue secondValue;
     private static WeakHashMap thirdListeners;
     protected ThemeValue thirdValue;
-    /**
-     * Every check below runs only when assertions are enabled. With them off, getters and setters
-     * skip the isValid, type and null checks.
-     */
-    static final boolean assertionsDisabled = !AbstractThemeValueTriple.class.desiredAssertionStatus();
 
     protected AbstractThemeValueTriple() {
     }
@@ -93,17 +88,13 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
     }
 
     public ThemeValue getFirstValue() {
-        if (assertionsDisabled || isValid()) {
-            return this.firstValue;
-        }
-        throw new AssertionError();
+        assert isValid();
+        return this.firstValue;
     }
 
     public PropertyPath getFirstPath() {
-        if (assertionsDisabled || isValid()) {
-            return new PropertyPath(this, getThemeContext().firstFeature());
-        }
-        throw new AssertionError();
+        assert isValid();
+        return new PropertyPath(this, getThemeContext().firstFeature());
     }
 
     /**
@@ -111,15 +102,10 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
      * ClassCastException, and null passes through to the typed setter.
      */
     public void setFirstValue(ValueRef val) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof ThemeValue)) {
-            throw new AssertionError();
-        } else if (assertionsDisabled || isValid()) {
-            setFirstValue((ThemeValue) val);
-        } else {
-            throw new AssertionError();
-        }
+        assert isValid();
+        assert val instanceof ThemeValue;
+        assert isValid();
+        setFirstValue((ThemeValue) val);
     }
 
     /**
@@ -127,13 +113,10 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
      * NullPointerException.
      */
     protected void setFirstValue(ThemeValue val) {
-        if (!assertionsDisabled && val == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof ThemeValue)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!val.equals(this.firstValue)) {
+        assert val != null;
+        assert val instanceof ThemeValue;
+        assert isValid();
+        if (!val.equals(this.firstValue)) {
             // This runs while the old value is still stored, before any state changes.
             prepareSet(getThemeContext().firstFeature(), this, val, true);
             ThemeValue oldValue = this.firstValue;
@@ -164,9 +147,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
     }
 
     protected void releaseFirstValue(ThemeValue oldValue) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        }
+        assert isValid();
     }
 
     /**
@@ -174,21 +155,17 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
      * instance and reused afterwards.
      */
     public void addFirstListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else {
-            if (firstListeners == null) {
-                firstListeners = new WeakHashMap();
-            }
-            ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
-            if (ls == null) {
-                ls = new ListenerSupport();
-                firstListeners.put(this, ls);
-            }
-            ls.addListener(listener);
+        assert listener != null;
+        assert isValid();
+        if (firstListeners == null) {
+            firstListeners = new WeakHashMap();
         }
+        ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
+        if (ls == null) {
+            ls = new ListenerSupport();
+            firstListeners.put(this, ls);
+        }
+        ls.addListener(listener);
     }
 
     /**
@@ -196,17 +173,13 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
      * it does nothing.
      */
     public void removeFirstListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && firstListeners == null) {
-            throw new AssertionError();
-        } else if (firstListeners != null) {
+        assert listener != null;
+        assert isValid();
+        assert firstListeners != null;
+        if (firstListeners != null) {
             ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
-            if (!assertionsDisabled && ls == null) {
-                throw new AssertionError();
-            } else if (ls != null) {
+            assert ls != null;
+            if (ls != null) {
                 ls.removeListener(listener);
                 // The empty entry is dropped, so the shared map no longer holds this instance once
                 // its last listener is gone.
@@ -222,39 +195,27 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
      * listener map.
      */
     public ThemeValue getSecondValue() {
-        if (assertionsDisabled || isValid()) {
-            return this.secondValue;
-        }
-        throw new AssertionError();
+        assert isValid();
+        return this.secondValue;
     }
 
     public PropertyPath getSecondPath() {
-        if (assertionsDisabled || isValid()) {
-            return new PropertyPath(this, getThemeContext().secondFeature());
-        }
-        throw new AssertionError();
+        assert isValid();
+        return new PropertyPath(this, getThemeContext().secondFeature());
     }
 
     public void setSecondValue(ValueRef val) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof ThemeValue)) {
-            throw new AssertionError();
-        } else if (assertionsDisabled || isValid()) {
-            setSecondValue((ThemeValue) val);
-        } else {
-            throw new AssertionError();
-        }
+        assert isValid();
+        assert val instanceof ThemeValue;
+        assert isValid();
+        setSecondValue((ThemeValue) val);
     }
 
     protected void setSecondValue(ThemeValue val) {
-        if (!assertionsDisabled && val == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof ThemeValue)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!val.equals(this.secondValue)) {
+        assert val != null;
+        assert val instanceof ThemeValue;
+        assert isValid();
+        if (!val.equals(this.secondValue)) {
             prepareSet(getThemeContext().secondFeature(), this, val, true);
             ThemeValue oldValue = this.secondValue;
             this.secondValue = val;
@@ -276,41 +237,31 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
     }
 
     protected void releaseSecondValue(ThemeValue oldValue) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        }
+        assert isValid();
     }
 
     public void addSecondListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else {
-            if (secondListeners == null) {
-                secondListeners = new WeakHashMap();
-            }
-            ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
-            if (ls == null) {
-                ls = new ListenerSupport();
-                secondListeners.put(this, ls);
-            }
-            ls.addListener(listener);
+        assert listener != null;
+        assert isValid();
+        if (secondListeners == null) {
+            secondListeners = new WeakHashMap();
         }
+        ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
+        if (ls == null) {
+            ls = new ListenerSupport();
+            secondListeners.put(this, ls);
+        }
+        ls.addListener(listener);
     }
 
     public void removeSecondListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && secondListeners == null) {
-            throw new AssertionError();
-        } else if (secondListeners != null) {
+        assert listener != null;
+        assert isValid();
+        assert secondListeners != null;
+        if (secondListeners != null) {
             ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
-            if (!assertionsDisabled && ls == null) {
-                throw new AssertionError();
-            } else if (ls != null) {
+            assert ls != null;
+            if (ls != null) {
                 ls.removeListener(listener);
                 if (ls.getListenerCount() == 0) {
                     secondListeners.remove(this);
@@ -320,39 +271,27 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
     }
 
     public ThemeValue getThirdValue() {
-        if (assertionsDisabled || isValid()) {
-            return this.thirdValue;
-        }
-        throw new AssertionError();
+        assert isValid();
+        return this.thirdValue;
     }
 
     public PropertyPath getThirdPath() {
-        if (assertionsDisabled || isValid()) {
-            return new PropertyPath(this, getThemeContext().thirdFeature());
-        }
-        throw new AssertionError();
+        assert isValid();
+        return new PropertyPath(this, getThemeContext().thirdFeature());
     }
 
     public void setThirdValue(ValueRef val) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof ThemeValue)) {
-            throw new AssertionError();
-        } else if (assertionsDisabled || isValid()) {
-            setThirdValue((ThemeValue) val);
-        } else {
-            throw new AssertionError();
-        }
+        assert isValid();
+        assert val instanceof ThemeValue;
+        assert isValid();
+        setThirdValue((ThemeValue) val);
     }
 
     protected void setThirdValue(ThemeValue val) {
-        if (!assertionsDisabled && val == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(val instanceof ThemeValue)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!val.equals(this.thirdValue)) {
+        assert val != null;
+        assert val instanceof ThemeValue;
+        assert isValid();
+        if (!val.equals(this.thirdValue)) {
             prepareSet(getThemeContext().thirdFeature(), this, val, true);
             ThemeValue oldValue = this.thirdValue;
             this.thirdValue = val;
@@ -374,41 +313,31 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
     }
 
     protected void releaseThirdValue(ThemeValue oldValue) {
-        if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        }
+        assert isValid();
     }
 
     public void addThirdListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else {
-            if (thirdListeners == null) {
-                thirdListeners = new WeakHashMap();
-            }
-            ListenerSupport ls = (ListenerSupport) thirdListeners.get(this);
-            if (ls == null) {
-                ls = new ListenerSupport();
-                thirdListeners.put(this, ls);
-            }
-            ls.addListener(listener);
+        assert listener != null;
+        assert isValid();
+        if (thirdListeners == null) {
+            thirdListeners = new WeakHashMap();
         }
+        ListenerSupport ls = (ListenerSupport) thirdListeners.get(this);
+        if (ls == null) {
+            ls = new ListenerSupport();
+            thirdListeners.put(this, ls);
+        }
+        ls.addListener(listener);
     }
 
     public void removeThirdListener(Listener listener) {
-        if (!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isValid()) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && thirdListeners == null) {
-            throw new AssertionError();
-        } else if (thirdListeners != null) {
+        assert listener != null;
+        assert isValid();
+        assert thirdListeners != null;
+        if (thirdListeners != null) {
             ListenerSupport ls = (ListenerSupport) thirdListeners.get(this);
-            if (!assertionsDisabled && ls == null) {
-                throw new AssertionError();
-            } else if (ls != null) {
+            assert ls != null;
+            if (ls != null) {
                 ls.removeListener(listener);
                 if (ls.getListenerCount() == 0) {
                     thirdListeners.remove(this);
