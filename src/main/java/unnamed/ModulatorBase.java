@@ -5,10 +5,10 @@ import java.util.HashMap;
 /**
  * Holds nine modulator properties that all follow one pattern. The public final setter calls the
  * protected apply step, which is the override point and clamps the numeric values. That calls the
- * store step, which skips equal values, calls zLQ, assigns the field, runs the change hook, then
- * notifies listeners. Every step asserts reA() first, but only when assertions are on.
+ * store step, which skips equal values, calls recordChange, assigns the field, runs the change hook, then
+ * notifies listeners. Every step asserts isValidThread() first, but only when assertions are on.
  */
-public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy implements ModulatorHost
+public abstract class ModulatorBase extends com.drarovan.ramona.core.BaseItem implements ModulatorHost
 {
   protected ModulatorBase()
   {
@@ -23,7 +23,7 @@ public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy impleme
   {
   // Resolves this instance through the FloatCore singleton. The casts assume this object is also a
   // CoreModulator.
-  return (CoreModulator)FloatCore.getInstance().resolve((com.drarovan.ramona.core.HGc)(CoreModulator)this);
+  return (CoreModulator)FloatCore.getInstance().resolve((com.drarovan.ramona.core.SelectableItem)(CoreModulator)this);
   }
   
   public EngineContext getContext()
@@ -32,19 +32,19 @@ public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy impleme
   }
 
   @Override
-  public com.drarovan.ramona.core.pOG enabledTarget()
+  public com.drarovan.ramona.core.BooleanRef enabledTarget()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !reA()) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     // A new handle is built on each call, and storeEnabled builds one for every notification it
     // sends.
-    return new com.drarovan.ramona.core.pOG(this,getContext().enabledProperty());
+    return new com.drarovan.ramona.core.BooleanRef(this,getContext().enabledProperty());
   }
 
   public boolean getEnabled()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !reA()) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return enabled;
   }
 
@@ -53,7 +53,7 @@ public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy impleme
    */
   public final void setEnabled(boolean enabled)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applyEnabled(enabled);
   }
 
@@ -63,24 +63,24 @@ public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy impleme
    */
   protected void applyEnabled(boolean enabled)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !reA()) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeEnabled(enabled);
   }
 
   /**
-   * Setting the current value again is a no-op: zLQ is not called, the hook does not run and no
+   * Setting the current value again is a no-op: recordChange is not called, the hook does not run and no
    * listener fires.
    */
   protected void storeEnabled(boolean paramVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     if (paramVal == enabled)
     {
       return;
     }
     // Runs before the assignment, so at this point the field still holds the old value.
-    zLQ(getContext().enabledProperty(), this, paramVal);
+    recordChange(getContext().enabledProperty(), this, paramVal);
     boolean oldVal = enabled;
     enabled = paramVal;
     // The hook sees the new value in the field and gets the previous one as its argument. It runs
@@ -105,7 +105,7 @@ public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy impleme
    */
   protected void onEnabledChanged(boolean oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   /**
@@ -114,8 +114,8 @@ public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy impleme
    */
   public  void addEnabledListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (enabledListeners == null)
     {
       enabledListeners = new HashMap();
@@ -136,13 +136,13 @@ public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy impleme
    */
   public void removeEnabledListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(enabledListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert enabledListeners != null;
     if (enabledListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)enabledListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -156,28 +156,28 @@ public abstract class ModulatorBase extends com.drarovan.ramona.core.eQy impleme
     }
   }
   @Override
-  public com.drarovan.ramona.core.PSI noteValueTarget()
+  public com.drarovan.ramona.core.ModeRef noteValueTarget()
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    return new com.drarovan.ramona.core.PSI(this,getContext().noteValueProperty());
+    assert isValidThread();
+    return new com.drarovan.ramona.core.ModeRef(this,getContext().noteValueProperty());
   }
 public NoteValue getNoteValue()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return noteValue;
   }
   
   public final void setNoteValue(NoteValue noteValue)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applyNoteValue(noteValue);
   }
 
   protected void applyNoteValue(NoteValue noteValue)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeNoteValue(noteValue);
   }
 
@@ -187,15 +187,15 @@ public NoteValue getNoteValue()
    */
   protected void storeNoteValue(NoteValue paramVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(paramVal != null)) throw new AssertionError();
+    assert isValidThread();
+    assert paramVal != null;
     // Compares with equals, so an equal but distinct instance counts as unchanged and is not
     // stored.
     if (paramVal.equals(noteValue))
     {
       return;
     }
-    zLQ(getContext().noteValueProperty(), this, paramVal);
+    recordChange(getContext().noteValueProperty(), this, paramVal);
     NoteValue oldVal = noteValue;
     noteValue = paramVal;
     onNoteValueChanged(oldVal);
@@ -212,13 +212,13 @@ public NoteValue getNoteValue()
 
   protected void onNoteValueChanged(NoteValue oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   public  void addNoteValueListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (noteValueListeners == null)
     {
       noteValueListeners = new HashMap();
@@ -235,13 +235,13 @@ public NoteValue getNoteValue()
 
   public void removeNoteValueListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(noteValueListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert noteValueListeners != null;
     if (noteValueListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)noteValueListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -253,40 +253,40 @@ public NoteValue getNoteValue()
     }
   }
   @Override
-  public com.drarovan.ramona.core.PSI curveTarget()
+  public com.drarovan.ramona.core.ModeRef curveTarget()
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    return new com.drarovan.ramona.core.PSI(this,getContext().curveProperty());
+    assert isValidThread();
+    return new com.drarovan.ramona.core.ModeRef(this,getContext().curveProperty());
   }
 public CurveType getCurve()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return curve;
   }
   
   public final void setCurve(CurveType curve)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applyCurve(curve);
   }
 
   protected void applyCurve(CurveType curve)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeCurve(curve);
   }
 
   protected void storeCurve(CurveType paramVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(paramVal != null)) throw new AssertionError();
+    assert isValidThread();
+    assert paramVal != null;
     if (paramVal.equals(curve))
     {
       return;
     }
-    zLQ(getContext().curveProperty(), this, paramVal);
+    recordChange(getContext().curveProperty(), this, paramVal);
     CurveType oldVal = curve;
     curve = paramVal;
     onCurveChanged(oldVal);
@@ -303,13 +303,13 @@ public CurveType getCurve()
 
   protected void onCurveChanged(CurveType oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   public  void addCurveListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (curveListeners == null)
     {
       curveListeners = new HashMap();
@@ -326,13 +326,13 @@ public CurveType getCurve()
 
   public void removeCurveListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(curveListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert curveListeners != null;
     if (curveListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)curveListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -344,21 +344,21 @@ public CurveType getCurve()
     }
   }
   @Override
-  public com.drarovan.ramona.core.toq amountTarget()
+  public com.drarovan.ramona.core.DoubleRef amountTarget()
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    return new com.drarovan.ramona.core.toq(this,getContext().amountProperty());
+    assert isValidThread();
+    return new com.drarovan.ramona.core.DoubleRef(this,getContext().amountProperty());
   }
 public double getAmount()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return amount;
   }
   
   public final void setAmount(double amount)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applyAmount(amount);
   }
 
@@ -369,10 +369,10 @@ public double getAmount()
    */
   protected void applyAmount(double amount)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeAmount(Math.min(Math.max(amount, 0.0), 1.0));
   }
 
@@ -382,9 +382,9 @@ public double getAmount()
    */
   protected void storeAmount(double paramVal)
   {
-    if (!assertionsDisabled && !(paramVal >= 0.0)) throw new AssertionError();
-    if (!assertionsDisabled && !(paramVal <= 1.0)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert paramVal >= 0.0;
+    assert paramVal <= 1.0;
+    assert isValidThread();
     // Exact double comparison, so even a tiny difference such as 0.5 against 0.5000001 counts as a
     // change and notifies.
     if (paramVal == amount)
@@ -392,7 +392,7 @@ public double getAmount()
       return;
     }
     // Runs before the assignment, so at this point amount still holds the old value.
-    zLQ(getContext().amountProperty(), this, paramVal);
+    recordChange(getContext().amountProperty(), this, paramVal);
     double oldVal = amount;
     amount = paramVal;
     onAmountChanged(oldVal);
@@ -409,13 +409,13 @@ public double getAmount()
 
   protected void onAmountChanged(double oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   public  void addAmountListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (amountListeners == null)
     {
       amountListeners = new HashMap();
@@ -432,13 +432,13 @@ public double getAmount()
 
   public void removeAmountListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(amountListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert amountListeners != null;
     if (amountListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)amountListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -450,21 +450,21 @@ public double getAmount()
     }
   }
   @Override
-  public com.drarovan.ramona.core.toq mixTarget()
+  public com.drarovan.ramona.core.DoubleRef mixTarget()
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    return new com.drarovan.ramona.core.toq(this,getContext().mixProperty());
+    assert isValidThread();
+    return new com.drarovan.ramona.core.DoubleRef(this,getContext().mixProperty());
   }
 public double getMix()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return mix;
   }
   
   public final void setMix(double mix)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applyMix(mix);
   }
 
@@ -473,10 +473,10 @@ public double getMix()
    */
   protected void applyMix(double mix)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeMix(Math.min(Math.max(mix, 0.0), 1.0));
   }
 
@@ -485,14 +485,14 @@ public double getMix()
    */
   protected void storeMix(double paramVal)
   {
-    if (!assertionsDisabled && !(paramVal >= 0.0)) throw new AssertionError();
-    if (!assertionsDisabled && !(paramVal <= 1.0)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert paramVal >= 0.0;
+    assert paramVal <= 1.0;
+    assert isValidThread();
     if (paramVal == mix)
     {
       return;
     }
-    zLQ(getContext().mixProperty(), this, paramVal);
+    recordChange(getContext().mixProperty(), this, paramVal);
     double oldVal = mix;
     mix = paramVal;
     onMixChanged(oldVal);
@@ -509,13 +509,13 @@ public double getMix()
 
   protected void onMixChanged(double oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   public  void addMixListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (mixListeners == null)
     {
       mixListeners = new HashMap();
@@ -532,13 +532,13 @@ public double getMix()
 
   public void removeMixListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(mixListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert mixListeners != null;
     if (mixListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)mixListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -550,21 +550,21 @@ public double getMix()
     }
   }
   @Override
-  public com.drarovan.ramona.core.toq spreadTarget()
+  public com.drarovan.ramona.core.DoubleRef spreadTarget()
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    return new com.drarovan.ramona.core.toq(this,getContext().spreadProperty());
+    assert isValidThread();
+    return new com.drarovan.ramona.core.DoubleRef(this,getContext().spreadProperty());
   }
 public double getSpread()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return spread;
   }
   
   public final void setSpread(double spread)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applySpread(spread);
   }
 
@@ -573,23 +573,23 @@ public double getSpread()
    */
   protected void applySpread(double spread)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeSpread(Math.min(Math.max(spread, 0.0), 1.0));
   }
 
   protected void storeSpread(double paramVal)
   {
-    if (!assertionsDisabled && !(paramVal >= 0.0)) throw new AssertionError();
-    if (!assertionsDisabled && !(paramVal <= 1.0)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert paramVal >= 0.0;
+    assert paramVal <= 1.0;
+    assert isValidThread();
     if (paramVal == spread)
     {
       return;
     }
-    zLQ(getContext().spreadProperty(), this, paramVal);
+    recordChange(getContext().spreadProperty(), this, paramVal);
     double oldVal = spread;
     spread = paramVal;
     onSpreadChanged(oldVal);
@@ -606,13 +606,13 @@ public double getSpread()
 
   protected void onSpreadChanged(double oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   public  void addSpreadListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (spreadListeners == null)
     {
       spreadListeners = new HashMap();
@@ -629,13 +629,13 @@ public double getSpread()
 
   public void removeSpreadListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(spreadListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert spreadListeners != null;
     if (spreadListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)spreadListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -647,21 +647,21 @@ public double getSpread()
     }
   }
   @Override
-  public com.drarovan.ramona.core.toq feedbackTarget()
+  public com.drarovan.ramona.core.DoubleRef feedbackTarget()
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    return new com.drarovan.ramona.core.toq(this,getContext().feedbackProperty());
+    assert isValidThread();
+    return new com.drarovan.ramona.core.DoubleRef(this,getContext().feedbackProperty());
   }
 public double getFeedback()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return feedback;
   }
   
   public final void setFeedback(double feedback)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applyFeedback(feedback);
   }
 
@@ -670,23 +670,23 @@ public double getFeedback()
    */
   protected void applyFeedback(double feedback)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeFeedback(Math.min(Math.max(feedback, 0.0), 1.0));
   }
 
   protected void storeFeedback(double paramVal)
   {
-    if (!assertionsDisabled && !(paramVal >= 0.0)) throw new AssertionError();
-    if (!assertionsDisabled && !(paramVal <= 1.0)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert paramVal >= 0.0;
+    assert paramVal <= 1.0;
+    assert isValidThread();
     if (paramVal == feedback)
     {
       return;
     }
-    zLQ(getContext().feedbackProperty(), this, paramVal);
+    recordChange(getContext().feedbackProperty(), this, paramVal);
     double oldVal = feedback;
     feedback = paramVal;
     onFeedbackChanged(oldVal);
@@ -703,13 +703,13 @@ public double getFeedback()
 
   protected void onFeedbackChanged(double oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   public  void addFeedbackListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (feedbackListeners == null)
     {
       feedbackListeners = new HashMap();
@@ -726,13 +726,13 @@ public double getFeedback()
 
   public void removeFeedbackListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(feedbackListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert feedbackListeners != null;
     if (feedbackListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)feedbackListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -743,42 +743,42 @@ public double getFeedback()
       }
     }
   }
-  public com.drarovan.ramona.core.PSI timeBaseTarget()
+  public com.drarovan.ramona.core.ModeRef timeBaseTarget()
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    return new com.drarovan.ramona.core.PSI(this,getContext().timeBaseProperty());
+    assert isValidThread();
+    return new com.drarovan.ramona.core.ModeRef(this,getContext().timeBaseProperty());
   }
 public TimeBase getTimeBase()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return timeBase;
   }
   
   public final void setTimeBase(TimeBase timeBase)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applyTimeBase(timeBase);
   }
 
   protected void applyTimeBase(TimeBase timeBase)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeTimeBase(timeBase);
   }
 
   protected void storeTimeBase(TimeBase paramVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     // Null trips the assertion. With assertions off, a null value throws NullPointerException at
     // the equals call instead.
-    if (!assertionsDisabled && !(paramVal != null)) throw new AssertionError();
+    assert paramVal != null;
     if (paramVal.equals(timeBase))
     {
       return;
     }
-    zLQ(getContext().timeBaseProperty(), this, paramVal);
+    recordChange(getContext().timeBaseProperty(), this, paramVal);
     TimeBase oldVal = timeBase;
     timeBase = paramVal;
     onTimeBaseChanged(oldVal);
@@ -795,13 +795,13 @@ public TimeBase getTimeBase()
 
   protected void onTimeBaseChanged(TimeBase oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   public  void addTimeBaseListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (timeBaseListeners == null)
     {
       timeBaseListeners = new HashMap();
@@ -818,13 +818,13 @@ public TimeBase getTimeBase()
 
   public void removeTimeBaseListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(timeBaseListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert timeBaseListeners != null;
     if (timeBaseListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)timeBaseListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -836,44 +836,44 @@ public TimeBase getTimeBase()
     }
   }
 
-  public com.drarovan.ramona.core.pOG lockedTarget()
+  public com.drarovan.ramona.core.BooleanRef lockedTarget()
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    return new com.drarovan.ramona.core.pOG(this,getContext().lockedProperty());
+    assert isValidThread();
+    return new com.drarovan.ramona.core.BooleanRef(this,getContext().lockedProperty());
   }
 
   public boolean getLocked()
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     return locked;
   }
 
   public final void setLocked(boolean locked)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     applyLocked(locked);
   }
 
   protected void applyLocked(boolean locked)
   {
-    //$pre $self.reA()
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    //$pre $self.isValidThread()
+    assert isValidThread();
     storeLocked(locked);
   }
 
   /**
-   * Same no-op rule as the other stores: an unchanged value produces no zLQ call, no hook and no
+   * Same no-op rule as the other stores: an unchanged value produces no recordChange call, no hook and no
    * notification.
    */
   protected void storeLocked(boolean paramVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
     if (paramVal == locked)
     {
       return;
     }
-    zLQ(getContext().lockedProperty(), this, paramVal);
+    recordChange(getContext().lockedProperty(), this, paramVal);
     boolean oldVal = locked;
     locked = paramVal;
     onLockedChanged(oldVal);
@@ -890,13 +890,13 @@ public TimeBase getTimeBase()
 
   protected void onLockedChanged(boolean oldVal)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert isValidThread();
   }
 
   public  void addLockedListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
+    assert listener != null;
+    assert isValidThread();
     if (lockedListeners == null)
     {
       lockedListeners = new HashMap();
@@ -913,13 +913,13 @@ public TimeBase getTimeBase()
 
   public void removeLockedListener(ValueChangeListener listener)
   {
-    if (!assertionsDisabled && !(reA())) throw new AssertionError();
-    if (!assertionsDisabled && !(lockedListeners != null)) throw new AssertionError();
+    assert isValidThread();
+    assert lockedListeners != null;
     if (lockedListeners != null)
     {
       ValueChangeDispatcher dispatcher = (ValueChangeDispatcher)lockedListeners.get(
           this);
-      if (!assertionsDisabled && !(dispatcher != null)) throw new AssertionError();
+      assert dispatcher != null;
       if (dispatcher != null)
       {
         dispatcher.removeListener(listener);
@@ -932,7 +932,7 @@ public TimeBase getTimeBase()
   }
 
   @Override
-  public com.drarovan.ramona.core.eQy coreTarget()
+  public com.drarovan.ramona.core.BaseItem coreTarget()
   {
     return getTarget();
   }
@@ -944,7 +944,7 @@ public TimeBase getTimeBase()
   }
 
   @Override
-  public com.drarovan.ramona.core.HGc selectableTarget()
+  public com.drarovan.ramona.core.SelectableItem selectableTarget()
   {
     return getTarget();
   }
@@ -985,9 +985,4 @@ public TimeBase getTimeBase()
   protected boolean locked = false;
   private static HashMap lockedListeners = null;
 
-  /**
-   * True when assertions are not enabled for this class, so every precondition check above costs
-   * only one flag test. The value is fixed when the class is initialised.
-   */
-  static final boolean assertionsDisabled = !ModulatorBase.class.desiredAssertionStatus();
 }
