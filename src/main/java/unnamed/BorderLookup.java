@@ -9,7 +9,7 @@ import java.util.List;
 public class BorderLookup extends BorderLookupBase {
    static final boolean assertionsDisabled = !BorderTheme.class.desiredAssertionStatus();
 
-   protected void init() {/* empty method */}
+   protected void init() {}
 
    public BorderLookup() {
       super("get_border_by_name", 0);

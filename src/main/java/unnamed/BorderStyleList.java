@@ -17,7 +17,7 @@ public class BorderStyleList extends StyleListBase {
       super("border_styles", 0, ReferenceStrength.STRONG, "border_style", false, 0, null);
    }
 
-   protected void initStyles() {/* empty method */}
+   protected void initStyles() {}
 
    @Override
    public ElementType getStyleType() {

@@ -35,7 +35,7 @@ class TrackListListener extends ListChangeAdapter {
     * Registers the item's group the first time it is seen, then maps the item to it. An item must
     * not already be mapped when it is inserted.
     */
-   protected void insertedItem2(ItemList list, GroupedItem item, int index) {
+   protected void insertedItem(ItemList list, GroupedItem item, int index) {
       ItemGroup group = item.getGroup();
       if(!this.tracker.groups.containsKey(group)) {
          this.tracker.addGroup(group);
@@ -52,7 +52,7 @@ class TrackListListener extends ListChangeAdapter {
     * Each removal must match an earlier insert. The item's group stays registered here even if
     * this was its last item; only a whole-list removal drops it.
     */
-   protected void aboutToRemoveItem2(ItemList list, GroupedItem item, int index) {
+   protected void aboutToRemoveItem(ItemList list, GroupedItem item, int index) {
       if(!assertionsDisabled && !this.tracker.itemGroups.containsKey(item)) {
          throw new AssertionError();
       } else {
@@ -92,11 +92,11 @@ class TrackListListener extends ListChangeAdapter {
 
    @Override
    protected void aboutToRemoveItem(ItemList list, Object item, int index) {
-      this.aboutToRemoveItem2(list, (GroupedItem)item, index);
+      this.aboutToRemoveItem(list, (GroupedItem)item, index);
    }
 
    @Override
    protected void insertedItem(ItemList list, Object item, int index) {
-      this.insertedItem2(list, (GroupedItem)item, index);
+      this.insertedItem(list, (GroupedItem)item, index);
    }
 }
