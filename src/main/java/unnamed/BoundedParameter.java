@@ -22,35 +22,35 @@ public class BoundedParameter extends ModulatorBase {
      * upper bound of 0.6 gives 0.6.
      */
     protected void applyClamped(ModulationTarget node, BoundedRange range) {
-        Limits saturation = range.getLimits();
-        assert saturation != null;
+        Limits limits = range.getLimits();
+        assert limits != null;
 
         Double offset = (Double) getValue(OffsetParameter.KEY);
 
-        Double saturatedMin = (Double) getRangeValue(range, OffsetParameter.KEY);
-        Double saturatedMax = (Double) getLowerBound(range, OffsetParameter.KEY);
-        Double saturatedDelta = (Double) getUpperBound(range, OffsetParameter.KEY);
+        Double rangeOffset = (Double) getRangeValue(range, OffsetParameter.KEY);
+        Double lowerBound = (Double) getLowerBound(range, OffsetParameter.KEY);
+        Double upperBound = (Double) getUpperBound(range, OffsetParameter.KEY);
 
         // The range offset is unboxed without a null check, so it must be set.
-        double nodeOffsetDouble = saturatedMin.doubleValue() + offset.doubleValue();
+        double nodeOffsetDouble = rangeOffset.doubleValue() + offset.doubleValue();
 
-        if (saturatedMax != null) {
-            nodeOffsetDouble = Math.max(nodeOffsetDouble, saturatedMax.doubleValue());
+        if (lowerBound != null) {
+            nodeOffsetDouble = Math.max(nodeOffsetDouble, lowerBound.doubleValue());
         }
-        if (saturatedDelta != null) {
-            nodeOffsetDouble = Math.min(nodeOffsetDouble, saturatedDelta.doubleValue());
+        if (upperBound != null) {
+            nodeOffsetDouble = Math.min(nodeOffsetDouble, upperBound.doubleValue());
         }
 
         // The limits are applied last, so they win over the optional bounds.
         nodeOffsetDouble = Math.min(
-                Math.max(nodeOffsetDouble, saturation.getMin()),
-                saturation.getMax());
+                Math.max(nodeOffsetDouble, limits.getMin()),
+                limits.getMax());
 
-        Double range_width = (Double) getValue(WidthParameter.KEY);
+        Double width = (Double) getValue(WidthParameter.KEY);
 
         double effWidth = ((Double) getRangeValue(range, WidthParameter.KEY))
                 .doubleValue();
-        effWidth += range_width.doubleValue();
+        effWidth += width.doubleValue();
         // Example: a range width of 0.7 plus 0.5 gives 1.2, which clamps to 1.0.
         effWidth = MathUtil.clamp(effWidth, -1.0D, 1.0D);
 

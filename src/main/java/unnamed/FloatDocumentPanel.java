@@ -13,8 +13,7 @@ public class FloatDocumentPanel extends BaseDocumentPanel {
     public void addDefaultContent() {
         // The core comes from FloatCore.getInstance rather than being built here, so each call
         // launches whatever instance getInstance returns.
-        final FloatCore model = FloatCore.getInstance();
-        launch(model);
+        launch(FloatCore.getInstance());
     }
 
     /**
