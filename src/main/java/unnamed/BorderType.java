@@ -16,14 +16,14 @@ public enum BorderType implements EnumValue {
    private final int value;
    private final String label;
 
-   private BorderType(int b, String s) {
+   private BorderType(int value, String label) {
       // Labels must be non-null and non-empty.
-      assert s != null;
+      assert label != null;
 
-      assert !s.isEmpty();
+      assert !label.isEmpty();
 
-      this.value = b;
-      this.label = s;
+      this.value = value;
+      this.label = label;
    }
 
    @Override

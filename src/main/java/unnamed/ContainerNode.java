@@ -15,11 +15,11 @@ public abstract class ContainerNode extends ModelObject implements ChildContaine
     protected ContainerNode() {
     }
 
-    protected final void setName(String n) {
-        this.name = n;
+    protected final void setName(String name) {
+        this.name = name;
     }
 
-    public ContainerItem asWrapper() {
+    public ContainerItem copy() {
         return (ContainerItem) FloatCore.containerNodeClass().copy(
                 (com.drarovan.ramona.core.SelectableItem) (ContainerItem) this);
     }
@@ -247,7 +247,7 @@ public abstract class ContainerNode extends ModelObject implements ChildContaine
 
     @Override
     public ModelObject asModelObject() {
-        return asWrapper();
+        return copy();
     }
 
     @Override
@@ -257,7 +257,7 @@ public abstract class ContainerNode extends ModelObject implements ChildContaine
 
     @Override
     public com.drarovan.ramona.core.SelectableItem asHandle() {
-        return asWrapper();
+        return copy();
     }
 
     @Override
@@ -267,7 +267,7 @@ public abstract class ContainerNode extends ModelObject implements ChildContaine
 
     @Override
     public GroupItem asGroupItem() {
-        return asWrapper();
+        return copy();
     }
 
     @Override
@@ -277,12 +277,12 @@ public abstract class ContainerNode extends ModelObject implements ChildContaine
 
     @Override
     public ItemEntry asEntry() {
-        return asWrapper();
+        return copy();
     }
 
     @Override
     public com.drarovan.ramona.core.ModelItem asCursor() {
-        return asWrapper();
+        return copy();
     }
 
     @Override
@@ -297,7 +297,7 @@ public abstract class ContainerNode extends ModelObject implements ChildContaine
 
     @Override
     public Object clone() {
-        return asWrapper();
+        return copy();
     }
     protected String name = "";
     private static HashMap listeners;

@@ -14,7 +14,7 @@ public abstract class ObservableNode extends ParentNode implements ObservableEnt
     protected final void init() {
     }
 
-    public ObservableItem asNodeRef() {
+    public ObservableItem copy() {
         return (ObservableItem) WidgetModule.observableNodeClass().copy(
                 (com.drarovan.ramona.core.SelectableItem) (ObservableItem) this);
     }
@@ -103,7 +103,7 @@ public abstract class ObservableNode extends ParentNode implements ObservableEnt
 
     @Override
     public ParentNode asParent() {
-        return asNodeRef();
+        return copy();
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class ObservableNode extends ParentNode implements ObservableEnt
 
     @Override
     public com.drarovan.ramona.core.SelectableItem asHandle() {
-        return asNodeRef();
+        return copy();
     }
 
     @Override
@@ -123,7 +123,7 @@ public abstract class ObservableNode extends ParentNode implements ObservableEnt
 
     @Override
     public TrackRef asTrackRef() {
-        return asNodeRef();
+        return copy();
     }
 
     @Override
@@ -133,7 +133,7 @@ public abstract class ObservableNode extends ParentNode implements ObservableEnt
 
     @Override
     public ControllerRef asController() {
-        return asNodeRef();
+        return copy();
     }
 
     @Override
@@ -143,7 +143,7 @@ public abstract class ObservableNode extends ParentNode implements ObservableEnt
 
     @Override
     public CursorRef asCursorRef() {
-        return asNodeRef();
+        return copy();
     }
 
     @Override
@@ -153,12 +153,12 @@ public abstract class ObservableNode extends ParentNode implements ObservableEnt
 
     @Override
     public SlotRef asSlotRef() {
-        return asNodeRef();
+        return copy();
     }
 
     @Override
     public com.drarovan.ramona.core.ModelItem asCursor() {
-        return asNodeRef();
+        return copy();
     }
 
     @Override
@@ -168,7 +168,7 @@ public abstract class ObservableNode extends ParentNode implements ObservableEnt
 
     @Override
     public Object clone() {
-        return asNodeRef();
+        return copy();
     }
     protected ListenerSet changeListeners;
     protected ListenerSet structureListeners;

@@ -60,7 +60,7 @@ public abstract class StyledNode extends Node
     }
   }
 
-  public StyleNode styleNode()
+  public StyleNode copy()
   {
     // This must be a StyleNode, or the cast fails. All copy paths below go through here.
     return (StyleNode)Registry.scrollbarStyle().copy((Referenceable)(StyleNode)this);
@@ -474,7 +474,7 @@ public abstract class StyledNode extends Node
   @Override
   public Node copyNode()
   {
-    return styleNode();
+    return copy();
   }
 
   /**
@@ -489,7 +489,7 @@ public abstract class StyledNode extends Node
   @Override
   public Referenceable copyReferenceable()
   {
-    return styleNode();
+    return copy();
   }
 
   @Override
@@ -501,7 +501,7 @@ public abstract class StyledNode extends Node
   @Override
   public Object clone()
   {
-    return styleNode();
+    return copy();
   }
 
   protected Endpoint endpoint;
