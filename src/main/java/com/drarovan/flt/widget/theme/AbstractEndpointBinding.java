@@ -99,7 +99,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
             }
             // This hook for subclasses runs after the new value is stored and before listeners
             // fire. The base only checks validity.
-            releaseFirstValue(oldValue);
+            onFirstValueChanged(oldValue);
             if (firstListeners != null) {
                 ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
                 if (ls != null) {
@@ -116,7 +116,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
         }
     }
 
-    protected void releaseFirstValue(Endpoint oldValue) {
+    protected void onFirstValueChanged(Endpoint oldValue) {
         assert isValid();
     }
 
@@ -190,7 +190,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
                 this.secondValue.setContainer(getThemeRegistry().secondFeature(), this);
                 adopt(this.secondValue);
             }
-            releaseSecondValue(oldValue);
+            onSecondValueChanged(oldValue);
             if (secondListeners != null) {
                 ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
                 if (ls != null) {
@@ -203,7 +203,7 @@ public abstract class AbstractEndpointBinding extends ModelObject implements End
         }
     }
 
-    protected void releaseSecondValue(ContextEntry oldValue) {
+    protected void onSecondValueChanged(ContextEntry oldValue) {
         assert isValid();
     }
 

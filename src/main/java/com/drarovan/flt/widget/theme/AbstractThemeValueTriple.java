@@ -129,7 +129,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
             }
             // This is a hook for subclasses; the base only checks validity. At this point oldValue
             // is still contained by this object.
-            releaseFirstValue(oldValue);
+            onFirstValueChanged(oldValue);
             if (firstListeners != null) {
                 ListenerSupport ls = (ListenerSupport) firstListeners.get(this);
                 if (ls != null) {
@@ -146,7 +146,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
         }
     }
 
-    protected void releaseFirstValue(ThemeValue oldValue) {
+    protected void onFirstValueChanged(ThemeValue oldValue) {
         assert isValid();
     }
 
@@ -223,7 +223,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
                 val.setContainer(getThemeContext().secondFeature(), this);
                 adopt(val);
             }
-            releaseSecondValue(oldValue);
+            onSecondValueChanged(oldValue);
             if (secondListeners != null) {
                 ListenerSupport ls = (ListenerSupport) secondListeners.get(this);
                 if (ls != null) {
@@ -236,7 +236,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
         }
     }
 
-    protected void releaseSecondValue(ThemeValue oldValue) {
+    protected void onSecondValueChanged(ThemeValue oldValue) {
         assert isValid();
     }
 
@@ -299,7 +299,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
                 val.setContainer(getThemeContext().thirdFeature(), this);
                 adopt(val);
             }
-            releaseThirdValue(oldValue);
+            onThirdValueChanged(oldValue);
             if (thirdListeners != null) {
                 ListenerSupport ls = (ListenerSupport) thirdListeners.get(this);
                 if (ls != null) {
@@ -312,7 +312,7 @@ public abstract class AbstractThemeValueTriple extends ModelObject implements Va
         }
     }
 
-    protected void releaseThirdValue(ThemeValue oldValue) {
+    protected void onThirdValueChanged(ThemeValue oldValue) {
         assert isValid();
     }
 
